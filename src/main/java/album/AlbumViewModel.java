@@ -1,0 +1,62 @@
+/*
+ * Holds the album screen's state. It reads the album id from the saved state, observes whether
+ * that id is in favorite_albums, and merges that with load events into one UI state stream. The
+ * constructor must set uiState before building favoriteFlow and must call reload last, so the
+ * first load starts with everything already wired.
+ */
+package album;
+
+import Z3.E_2;
+import Z3.H_2;
+import Z3.O_2;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import com.valnotor.spindle.data.db.SpindleDatabase_Impl;
+
+public final class AlbumViewModel extends T_2 {
+    public final B1.e_2 databaseSource;
+    public final Z3.y_2 favoriteFlow;
+    public final B1.e_2 dataSource;
+    public final int albumId;
+    public final O_2 uiState;
+
+    public final void reload() {
+        // Resets the event to LoadingEvent before launching LoadAlbumLambda, so the combined state
+        // shows loading until a new result arrives.
+        this.uiState.k(null, LoadingEvent.INSTANCE);
+        W3.w_2.p(N_2.k(this), null, null, new LoadAlbumLambda(this, null), 3);
+    }
+
+    public AlbumViewModel(K_2 savedStateHandle, B1.e_2 spindleDataSource, B1.e_2 spindleDatabaseSource) {
+        super();
+        L3.k_2.f(savedStateHandle, "savedStateHandle");
+        this.dataSource = spindleDataSource;
+        this.databaseSource = spindleDatabaseSource;
+        Object idValue = savedStateHandle.b("id");
+        // A missing id fails construction with IllegalStateException. A value that is not a Number
+        // fails the cast below.
+        if (idValue == null) {
+            throw new IllegalStateException("AlbumRoute.id missing");
+        }
+        this.albumId = ((Number) idValue).intValue();
+        this.uiState = E_2.b(LoadingEvent.INSTANCE);
+        f3.e_2 favoriteDao = (f3.e_2) spindleDatabaseSource.k;
+        // The query binds the album id to its one parameter and names favorite_albums as the table
+        // to observe.
+        w2.o_2 query = w2.o_2.g("SELECT EXISTS(SELECT 1 FROM favorite_albums WHERE id = ?)", 1);
+        query.H(this.albumId, 1);
+        String[] tables = {"favorite_albums"};
+        f3.d_2 queryCallable = new f3.d_2(favoriteDao, query, 1);
+        SpindleDatabase_Impl database = (SpindleDatabase_Impl) favoriteDao.k;
+        w2.d_2 observeQuery = new w2.d_2(database, tables, queryCallable, null);
+        Z3.z_2 isFavoriteFlow = new Z3.z_2(observeQuery);
+        StateMapper stateMapper = new StateMapper(3, null);
+        // The combined stream starts from LoadingState until uiState and the favorite query both
+        // supply values.
+        this.favoriteFlow = E_2.j(new Z3.v_2(this.uiState, isFavoriteFlow, stateMapper), N_2.k(this), H_2.a(5000L, 2), LoadingState.INSTANCE);
+        reload();
+    }
+}

@@ -1,0 +1,696 @@
+/*
+ * Static helpers that share little beyond this class: sniffing a WAV header, wrapping nullable
+ * values, inserting or removing array slots, building a Bundle from key-value pairs, looking up
+ * serializers through caches, rounding and stepping integers, caching text-layout inputs, styling
+ * spans, and composing an album detail list. Most methods are pure functions of their arguments.
+ * The exceptions are intrinsics, which reads and replaces the static IntrinsicsCache.last, and
+ * AlbumDetailList, which must run inside a composer and pairs every group it opens with a matching
+ * end before registering its restart callback.
+ */
+package app.albums.ui;
+
+import album.AlbumError;
+import album.AlbumListContent;
+import album.AlbumListRestart;
+import album.AlbumLoaded;
+import album.AlbumLoading;
+import album.AlbumScreenRestart;
+import album.AlbumUiState;
+import album.AlbumViewModel;
+import album.BackIconContent;
+import album.CreditLineRestart;
+import album.TrackRowRestart;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Size;
+import android.util.SizeF;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+
+import bitmaps.BitmapUtils;
+
+import cache.SerializerCache;
+
+import callbacks.ClickCallback;
+import callbacks.ComposableCallback;
+import callbacks.RestartCallback;
+
+import com.valnotor.spindle.model.AlbumDetail;
+import com.valnotor.spindle.model.AlbumSummary;
+import com.valnotor.spindle.model.Credit;
+import com.valnotor.spindle.model.Track;
+
+import common.IntrinsicsCache;
+import common.Outlines;
+
+import composable.ComposableBlock;
+import composable.ComposableBlocks;
+
+import core.FailureResult;
+import core.KeyValue;
+import core.UnsignedInt;
+import core.UnsignedLong;
+
+import decoder.MetadataInput;
+
+import decoding.StructureDecoder;
+
+import density.Density;
+import density.DensityValues;
+import density.Direction;
+import density.TextUnitTypes;
+import density.TextUnits;
+
+import emoji.MetadataTable;
+
+import errors.NoBranchMatchedException;
+
+import extractor.ExtractorSource;
+
+import extras.EmptyExtras;
+
+import factory.ViewModelFactory;
+
+import favorites.FavoritesListRestart;
+import app.favorites.FavoritesViewModel;
+
+import fonts.FontResolver;
+import fonts.Weight;
+
+import functionrefs.BoundReference1;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import graphics.Colors;
+import graphics.ColorsAndShapes;
+import graphics.SolidFill;
+
+import helpers.Shared;
+
+import imaging.ScaleMode;
+import imaging.TargetSize;
+
+import intrinsics.CallableRef;
+import intrinsics.Checks;
+import intrinsics.ReflectionFactory;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Future;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+import lambda.IndexedFactory;
+import lambda.IndexedFunction;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.Insets;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+
+import linebreak.Strictness;
+
+import listcontent.FavoritesListBuilder;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.IconButtons;
+import material.IconView;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import media.ByteReader;
+import media.MediaUtil;
+
+import modules.SerializerModule;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodes;
+
+import offsets.PackedInts;
+
+import optional.Maybe;
+
+import owners.ViewModelOwners;
+
+import parsing.MediaMetadata;
+import parsing.ParseException;
+
+import platform.LinkOpener;
+import platform.PlatformLocals;
+
+import playback.NowPlaying;
+
+import references.BoundReference0;
+
+import reflection.TypeClass;
+
+import runtime.Composer;
+import runtime.EmptySentinel;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.ObservedState;
+import runtime.RecomposeScope;
+import runtime.SlotMarkers;
+import runtime.Updaters;
+
+import screens.FavoritesScreenRestart;
+
+import semantics.SemanticRole;
+import semantics.Semantics;
+
+import serial.PolySerializer;
+import serial.SerialException;
+import serial.SerializerCaches;
+
+import style.TextAlign;
+import style.TextDecoration;
+
+import support.Formats;
+import support.Utilities;
+
+import text.TextRange;
+import text.TextStyle;
+
+import typeinfo.ElementedDescriptor;
+import typeinfo.TypeInfos;
+import typeinfo.TypeRef;
+
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import utils.ArrayCopies;
+import utils.CollectionSizes;
+import utils.Painters;
+
+import vector.Close;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.RelativeVerticalTo;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+import viewmodel.ViewModelExtras;
+
+import wav.ChunkHeader;
+
+/**
+ * Abstract, so the Decoder and StructureDecoder methods come from subclasses; every member
+ * declared here is static and can be used without an instance.
+ */
+public abstract class BaseDecoder implements Decoder, StructureDecoder {
+    public static VectorImage cachedIcon;
+    public static VectorImage playArrowIcon;
+    /**
+     * Assigned in the static block rather than at the declaration, so it is not a compile-time
+     * constant and callers read it at runtime.
+     */
+    public static final int PACKED_CONSTANT;
+    public static final int ZERO_CONSTANT = 0;
+
+    static {
+        PACKED_CONSTANT = 66305;
+    }
+
+    /**
+     * Peeks the chunk id into an 8-byte scratch reader, then peeks four more bytes for the form
+     * type. It returns false without logging when the id is unrecognized, and logs a warning only
+     * when the id matches but the form type does not.
+     */
+    public static boolean isWavHeader(ExtractorSource input) {
+        ByteReader scratch = new ByteReader(8);
+        int chunkHeaderId = ChunkHeader.peek(input, scratch).id;
+        // 'RIFF' or 'RF64'
+        if (chunkHeaderId == 1380533830 || 1380333108 == chunkHeaderId) {
+            input.peekFully(scratch.data, 0, 4, false);
+            // The scratch buffer is reused, so the position is reset so that readInt reads the
+            // four bytes just peeked rather than continuing past older contents.
+            scratch.setPosition(0);
+            int formType = scratch.readInt();
+            // 'WAVE'
+            if (formType != 1463899717) {
+                MediaUtil.warn("WavHeaderReader", "Unsupported form type: " + formType);
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Every null maps to the single shared ABSENT instance; a non-null value gets a fresh wrapper.
+     */
+    public static Maybe wrapNullable(Object obj) {
+        return obj == null ? Maybe.ABSENT : new Maybe(obj);
+    }
+
+    /**
+     * Returns a copy two slots longer with first and second inserted at index. For example,
+     * [a,b,c] with index 1 gives [a,first,second,b,c]: the prefix stays at [0,index) and the tail
+     * is shifted to start at index+2. The index must lie in 0..array.length.
+     */
+    public static final Object[] arraysUnmarshal(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        ArrayCopies.copyRangeDefault(0, index, 6, array, result);
+        ArrayCopies.copyRange(index + 2, index, array.length, array, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    /**
+     * Returns a copy two slots shorter with the pair at index and index+1 removed. For example,
+     * [a,x,y,b] with index 1 gives [a,b]; index+2 must not exceed arr.length.
+     */
+    public static final Object[] arraysUnmarshalMsgDisplayLen(int index, Object[] arr) {
+        Object[] result = new Object[arr.length - 2];
+        ArrayCopies.copyRangeDefault(0, index, 6, arr, result);
+        ArrayCopies.copyRange(index, index + 2, arr.length, arr, result);
+        return result;
+    }
+
+    /**
+     * Single-slot form of the removal above: [a,x,b] with index 1 gives [a,b]; index must be a
+     * valid position.
+     */
+    public static final Object[] arraysUnmarshalArrayLen30char(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        ArrayCopies.copyRangeDefault(0, index, 6, array, result);
+        ArrayCopies.copyRange(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * The Bundle is presized to the number of pairs. Each key is cast to String, so a non-String
+     * first element throws ClassCastException. A repeated key keeps the value of the later pair,
+     * since each put replaces the earlier entry.
+     */
+    public static final Bundle toBundle(KeyValue... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (KeyValue pair : pairs) {
+            String str = (String) pair.first;
+            Object obj = pair.second;
+            if (obj == null) {
+                // A null value is stored under the key through putString, so it is kept as a null
+                // entry rather than skipped.
+                bundle.putString(str, null);
+            } else if (obj instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
+            } else if (obj instanceof Byte) {
+                bundle.putByte(str, ((Number) obj).byteValue());
+            } else if (obj instanceof Character) {
+                bundle.putChar(str, ((Character) obj).charValue());
+            } else if (obj instanceof Double) {
+                bundle.putDouble(str, ((Number) obj).doubleValue());
+            } else if (obj instanceof Float) {
+                bundle.putFloat(str, ((Number) obj).floatValue());
+            } else if (obj instanceof Integer) {
+                bundle.putInt(str, ((Number) obj).intValue());
+            } else if (obj instanceof Long) {
+                bundle.putLong(str, ((Number) obj).longValue());
+            } else if (obj instanceof Short) {
+                bundle.putShort(str, ((Number) obj).shortValue());
+            } else if (obj instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) obj);
+            } else {
+                boolean z = obj instanceof CharSequence;
+                String str2 = "Illegal value type ";
+                if (z) {
+                    bundle.putCharSequence(str, (CharSequence) obj);
+                } else if (obj instanceof Parcelable) {
+                    bundle.putParcelable(str, (Parcelable) obj);
+                } else if (obj instanceof boolean[]) {
+                    bundle.putBooleanArray(str, (boolean[]) obj);
+                } else if (obj instanceof byte[]) {
+                    bundle.putByteArray(str, (byte[]) obj);
+                } else if (obj instanceof char[]) {
+                    bundle.putCharArray(str, (char[]) obj);
+                } else if (obj instanceof double[]) {
+                    bundle.putDoubleArray(str, (double[]) obj);
+                } else if (obj instanceof float[]) {
+                    bundle.putFloatArray(str, (float[]) obj);
+                } else if (obj instanceof int[]) {
+                    bundle.putIntArray(str, (int[]) obj);
+                } else if (obj instanceof long[]) {
+                    bundle.putLongArray(str, (long[]) obj);
+                } else if (obj instanceof short[]) {
+                    bundle.putShortArray(str, (short[]) obj);
+                } else if (obj instanceof Object[]) {
+                    // Object arrays dispatch on their runtime component type, not on their
+                    // elements. String is tested before CharSequence so that a String[] uses
+                    // putStringArray. Any other component type that is not Serializable throws
+                    // with the key in the message.
+                    Class<?> componentType = obj.getClass().getComponentType();
+                    Checks.checkNotNull(componentType);
+                    if (Parcelable.class.isAssignableFrom(componentType)) {
+                        bundle.putParcelableArray(str, (Parcelable[]) obj);
+                    } else if (String.class.isAssignableFrom(componentType)) {
+                        bundle.putStringArray(str, (String[]) obj);
+                    } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                        bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                    } else {
+                        if (!Serializable.class.isAssignableFrom(componentType)) {
+                            throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() + " for key \"" + str + '\"');
+                        }
+                        bundle.putSerializable(str, (Serializable) obj);
+                    }
+                } else if (obj instanceof Serializable) {
+                    bundle.putSerializable(str, (Serializable) obj);
+                } else if (obj instanceof IBinder) {
+                    bundle.putBinder(str, (IBinder) obj);
+                } else if (obj instanceof Size) {
+                    bundle.putSize(str, (Size) obj);
+                } else {
+                    if (!(obj instanceof SizeF)) {
+                        throw new IllegalArgumentException(str2 + obj.getClass().getCanonicalName() + " for key \"" + str + '\"');
+                    }
+                    bundle.putSizeF(str, (SizeF) obj);
+                }
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Reads the root class, nullability and type arguments from type.inner.inner. With an empty
+     * argument list it first tries the plain or nullable class cache, or for parametrized types
+     * the matching parametrized cache. On a miss it falls back to a built-in serializer, then to a
+     * PolySerializer when the root is an interface, otherwise null. failOnMissing is only
+     * forwarded to the argument-serializer lookup.
+     */
+    public static final KSerializer serializerOrNull(SerializerModule module, TypeRef type, boolean failOnMissing) {
+        TypeClass rootClass = TypeInfos.kclassOf(type);
+        TypeRef inner = type.inner;
+        boolean nullable = inner.inner.isMarkedNullable();
+        Iterable arguments = inner.inner.getArguments();
+        ArrayList typeArguments = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+        Iterator iterator = arguments.iterator();
+        boolean hasNext = iterator.hasNext();
+        KSerializer noSerializer = null;
+        if (!hasNext) {
+            KSerializer cached;
+            if (typeArguments.isEmpty()) {
+                if (TypeInfos.isInterface(rootClass)) {
+                    module.getClass();
+                }
+                SerializerCache classCache = SerializerCaches.classCache;
+                // Nullable and non-null types use separate caches, so a hit from the nullable
+                // cache is returned without further wrapping.
+                if (!nullable) {
+                    cached = SerializerCaches.classCache.get(rootClass);
+                    if (cached == null) {
+                        cached = null;
+                    }
+                } else {
+                    cached = SerializerCaches.nullableClassCache.get(rootClass);
+                }
+            } else {
+                module.getClass();
+                SerializerCache classCache = SerializerCaches.classCache;
+                Checks.checkNotNullParameter(rootClass, "clazz");
+                Object result;
+                if (!nullable) {
+                    result = SerializerCaches.paramCache.getParametrized(rootClass, typeArguments);
+                } else {
+                    result = SerializerCaches.nullableParamCache.getParametrized(rootClass, typeArguments);
+                }
+                // The parametrized cache can hold a FailureResult; that counts as a miss and falls
+                // through to building a serializer.
+                cached = (KSerializer) (result instanceof FailureResult ? null : result);
+            }
+            if (cached != null) {
+                return cached;
+            }
+            KSerializer serializer;
+            if (typeArguments.isEmpty()) {
+                serializer = Utilities.builtinSerializer(rootClass);
+                if (serializer == null) {
+                    module.getClass();
+                    if (TypeInfos.isInterface(rootClass)) {
+                        serializer = new PolySerializer(rootClass);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            } else {
+                ArrayList argumentSerializers = Utilities.argumentSerializers(module, typeArguments, failOnMissing);
+                // A null list of argument serializers ends the lookup with null instead of
+                // building a partial serializer.
+                if (argumentSerializers == null) {
+                    return null;
+                }
+                serializer = Utilities.parametrizedSerializer(rootClass, argumentSerializers, new IndexedFactory(4, typeArguments));
+                if (serializer == null) {
+                    if (TypeInfos.isInterface(rootClass)) {
+                        serializer = new PolySerializer(rootClass);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            }
+            // Only a freshly built serializer is wrapped for nullability here; if nothing was
+            // found, the result is null.
+            return serializer != null ? nullable ? Shared.nullable(serializer) : serializer : noSerializer;
+        }
+        if (iterator.next() == null) {
+            Checks.checkNotNullParameter(null, "<this>");
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    /**
+     * Takes the 5-bit field starting at bit shift. For example, 352 with shift 5 gives 352>>5 =
+     * 11, and 11&31 = 11. The arithmetic shift fills with sign bits for negative values, but the
+     * mask keeps only five bits.
+     */
+    public static final int extractBits(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    /**
+     * NaN throws, and values beyond the int range clamp to its limits before the cast. Without the
+     * clamp, 3e9 would round to 3000000000L and wrap to -1294967296. Halves round upward: 2.5
+     * gives 3 and -2.5 gives -2.
+     */
+    public static int roundToInt(double d) {
+        if ( Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (d > 2147483647.0d) {
+            return 2147483647;
+        }
+        if (d < -2.147483648E9d) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(d);
+    }
+
+    /**
+     * Math.round(float) already saturates at the int limits, so only NaN needs a check here.
+     */
+    public static int roundFloatToInt(float f) {
+        if ( Float.isNaN(f)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round( f);
+    }
+
+    /**
+     * Math.round(double) saturates at the long limits; NaN is rejected rather than being turned
+     * into 0.
+     */
+    public static long roundToLong(double d) {
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(d);
+    }
+
+    // Last element of the progression start..end with the given step.
+    public static final int alignToStep(int start, int end, int step) {
+        // An empty progression (start >= end for a positive step, start <= end for a negative one)
+        // returns end unchanged. Only remainders are subtracted, so the method never computes end
+        // minus start and that difference cannot overflow.
+        if (step > 0) {
+            if (start < end) {
+                int endMod = end % step;
+                // Java's % keeps the sign of the dividend, so negative remainders are lifted into
+                // 0..step-1 before comparing. For example, start 0, end 10, step 3: endRem 1,
+                // startRem 0, diff 1, result 9, the last value of 0,3,6,9.
+                int endRem = endMod < 0 ? endMod + step : endMod;
+                int startMod = start % step;
+                int diff = (endRem - (startMod < 0 ? startMod + step : startMod)) % step;
+                end -= diff < 0 ? diff + step : diff;
+            }
+        } else {
+            if (step >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            if (start > end) {
+                // Mirror of the positive case using the step's magnitude. For example, start 10,
+                // end 0, step -3: startRem 1, endRem 0, diff 1, so end becomes 1, the last value
+                // of 10,7,4,1.
+                int negated = -step;
+                int startMod = start % negated;
+                int startRem = startMod < 0 ? startMod + negated : startMod;
+                int endMod = end % negated;
+                int diff = (startRem - (endMod < 0 ? endMod + negated : endMod)) % negated;
+                end += diff < 0 ? diff + negated : diff;
+            }
+        }
+        return end;
+    }
+
+    /**
+     * Checks two cache levels before building anything: the caller's previous instance, then the
+     * static last one. A hit needs the same direction enum, an equal style, an equal density value
+     * and the same fontResolver instance. On a miss, the style is resolved for the direction,
+     * density and font scale are copied into DensityValues, and the result replaces
+     * IntrinsicsCache.last.
+     */
+    public static IntrinsicsCache intrinsics(IntrinsicsCache previous, Direction direction, TextStyle style, Density density, FontResolver fontResolver) {
+        if (previous != null && direction == previous.layoutDirection && Checks.areEqual(style, previous.style)
+                && density.getDensity() == previous.density.density && fontResolver == previous.fontResolver) {
+            return previous;
+        }
+        IntrinsicsCache last = IntrinsicsCache.last;
+        if (last != null && direction == last.layoutDirection && Checks.areEqual(style, last.style)
+                && density.getDensity() == last.density.density && fontResolver == last.fontResolver) {
+            return last;
+        }
+        TextStyle resolved = Shared.resolveDefaults(style, direction);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityValues values = new DensityValues(densityValue, fontScale);
+        return IntrinsicsCache.last = new IntrinsicsCache(direction, resolved, values, fontResolver);
+    }
+
+    public static final void setForegroundSpan(Spannable spannable, long color, int start, int end) {
+        // A color value of 16 adds no span; any other packed color is converted to an ARGB int for
+        // ForegroundColorSpan.
+        if (color != 16) {
+            spannable.setSpan(new ForegroundColorSpan(ColorsAndShapes.toArgb(color)), start, end, 33);
+        }
+    }
+
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
+        // The unit type picks the span. The first branch converts the size through spToPx and
+        // rounds to whole pixels; the false argument tells AbsoluteSizeSpan the size is in pixels,
+        // not dip. The second branch uses the unit value as a multiplier of the surrounding size.
+        // Any other unit type adds no span.
+        long unitType = TextUnits.unitType(fontSize);
+        if (TextUnitTypes.equal(unitType, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(roundFloatToInt(density.spToPx(fontSize)), false), start, end, 33);
+        } else if (TextUnitTypes.equal(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.unitValue(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final void AlbumDetailList(AlbumDetail detail, NowPlaying nowPlaying, Callback2 onPlay, Insets contentPadding,
+            Composer composer, int changed) {
+        Checks.checkNotNullParameter(detail, "detail");
+        Checks.checkNotNullParameter(nowPlaying, "nowPlaying");
+        Checks.checkNotNullParameter(onPlay, "onPlay");
+        // Opens the restart group closed at the end of the method; both calls run on the skip path
+        // and the compose path alike.
+        composer.startRestartGroup(-1722192403);
+        int dirty;
+        // Each parameter owns a bit slot in changed: 6 for detail, 0x30 for nowPlaying, 0x180 for
+        // onPlay, 0xc00 for contentPadding. When the caller left a slot zero, the value is
+        // compared here and marked changed (4, 32, 256, 2048) or unchanged (2, 16, 128, 1024).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(detail) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(nowPlaying) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPlay) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changed(contentPadding) ? 2048 : 1024) : dirty;
+        // 1170 is 2|16|128|1024, the unchanged marker of every slot, so the body is skipped only
+        // when all four arguments are unchanged and the composer allows skipping.
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AlbumSummary album = detail.album;
+            int albumId = album.id;
+            boolean alwaysTrue = true;
+            Integer playingId = nowPlaying.albumId;
+            boolean isCurrent;
+            // The album counts as current only when a playing album id exists and equals this
+            // album's id; a null id means nothing from this list is marked.
+            if (playingId == null || playingId.intValue() != albumId) {
+                isCurrent = false;
+            } else {
+                isCurrent = true;
+            }
+            composer.startReplaceGroup(-1134937734);
+            // The remembered list content is rebuilt when the album or detail instance differs,
+            // the current flag flips, or the nowPlaying or onPlay slot reports a change. Otherwise
+            // the instance from the previous composition is reused.
+            boolean invalid = composer.changedInstance(album) | composer.changed(isCurrent) | (flags & 0x70) == 32
+                    | ((flags & 0x380) != 256 ? false : alwaysTrue) | composer.changedInstance(detail);
+            Object content = composer.rememberedValue();
+            // EMPTY marks the first composition, when no value has been remembered yet.
+            if (invalid || content == SlotMarkers.EMPTY) {
+                AlbumListContent listContent = new AlbumListContent(onPlay, detail, album, nowPlaying, isCurrent);
+                composer.updateRememberedValue(listContent);
+                content = listContent;
+            }
+            Callback1 contentBlock = (Callback1) content;
+            // Closes the replace group opened before the remember block; leaving it open would
+            // misalign the composer's groups for the call that follows.
+            composer.end(false);
+            // Moves the bits at 0x1c00 of flags down three places into the 0x380 position for this
+            // call, discarding the other slots.
+            LazyListsCall.run(contentPadding, contentBlock, composer, flags >> 3 & 0x380);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // The scope is null when no restart is needed. Otherwise it gets an AlbumListRestart built
+        // from the same four arguments and the original changed mask, not the computed flags.
+        if (scope != null) {
+            scope.updateScope = new AlbumListRestart(detail, nowPlaying, onPlay, contentPadding, changed);
+        }
+    }
+}
