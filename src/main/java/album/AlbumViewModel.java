@@ -15,13 +15,22 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
 import com.valnotor.spindle.data.db.SpindleDatabase_Impl;
+import com.valnotor.spindle.model.AlbumSummary;
+
+import dao.FavoriteAlbumDao;
+import dao.FavoriteAlbumQueryCallable;
+
+import entities.FavoriteAlbum;
+
+import repository.FavoritesRepository;
 
 public final class AlbumViewModel extends T_2 {
-    public final B1.e_2 databaseSource;
+    public final FavoritesRepository databaseSource;
     public final Z3.y_2 favoriteFlow;
     public final B1.e_2 dataSource;
     public final int albumId;
     public final O_2 uiState;
+    private final FavoriteAlbumQueryCallable isFavoriteQuery;
 
     public final void reload() {
         // Resets the event to LoadingEvent before launching LoadAlbumLambda, so the combined state
@@ -30,7 +39,22 @@ public final class AlbumViewModel extends T_2 {
         W3.w_2.p(N_2.k(this), null, null, new LoadAlbumLambda(this, null), 3);
     }
 
-    public AlbumViewModel(K_2 savedStateHandle, B1.e_2 spindleDataSource, B1.e_2 spindleDatabaseSource) {
+    /**
+     * Removes the album from favorite_albums when it is there, else saves the loaded album with
+     * its cover, artist and year and the time now. The favorite flow sees the write.
+     */
+    public final void toggleFavorite() {
+        FavoriteAlbumDao dao = this.databaseSource.dao;
+        Object event = this.uiState.getValue();
+        if ((Boolean) this.isFavoriteQuery.call()) {
+            dao.delete(this.albumId);
+        } else if (event instanceof DoneEvent) {
+            AlbumSummary album = ((DoneEvent) event).detail.album;
+            dao.insert(new FavoriteAlbum(album.id, album.title, album.coverUrl, album.artist, String.valueOf(album.year), System.currentTimeMillis()));
+        }
+    }
+
+    public AlbumViewModel(K_2 savedStateHandle, B1.e_2 spindleDataSource, FavoritesRepository spindleDatabaseSource) {
         super();
         L3.k_2.f(savedStateHandle, "savedStateHandle");
         this.dataSource = spindleDataSource;
@@ -43,14 +67,15 @@ public final class AlbumViewModel extends T_2 {
         }
         this.albumId = ((Number) idValue).intValue();
         this.uiState = E_2.b(LoadingEvent.INSTANCE);
-        f3.e_2 favoriteDao = (f3.e_2) spindleDatabaseSource.k;
+        FavoriteAlbumDao favoriteDao = (FavoriteAlbumDao) spindleDatabaseSource.dao;
         // The query binds the album id to its one parameter and names favorite_albums as the table
         // to observe.
         w2.o_2 query = w2.o_2.g("SELECT EXISTS(SELECT 1 FROM favorite_albums WHERE id = ?)", 1);
         query.H(this.albumId, 1);
         String[] tables = {"favorite_albums"};
-        f3.d_2 queryCallable = new f3.d_2(favoriteDao, query, 1);
-        SpindleDatabase_Impl database = (SpindleDatabase_Impl) favoriteDao.k;
+        FavoriteAlbumQueryCallable queryCallable = new FavoriteAlbumQueryCallable(favoriteDao, query, 1);
+        this.isFavoriteQuery = queryCallable;
+        SpindleDatabase_Impl database = (SpindleDatabase_Impl) favoriteDao.database;
         w2.d_2 observeQuery = new w2.d_2(database, tables, queryCallable, null);
         Z3.z_2 isFavoriteFlow = new Z3.z_2(observeQuery);
         StateMapper stateMapper = new StateMapper(3, null);

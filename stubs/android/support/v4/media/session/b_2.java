@@ -1,0 +1,12 @@
+// Stand-in for R8-merged library statics: a job plus a dispatcher (kotlinx.coroutines).
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** job + dispatcher: the context is the job, since every dispatcher is the main thread. */
+    public static B3.i_2 R(W3.l0_2 job, Object dispatcher) {
+        return job;
+    }
+}
