@@ -30,6 +30,10 @@ import android.net.Uri;
 
 import c4.n_2;
 
+import com.valnotor.spindle.model.AlbumSummary;
+
+import java.util.List;
+
 import m1.G_2;
 import m1.J_2;
 import m1.X_2;
@@ -166,6 +170,18 @@ public final class PlaybackController {
             }
             controller.sessionJob = null;
         }
+    }
+
+    /** Loads the album's tracks into the player from startIndex and plays them. */
+    public final void playAlbum(AlbumSummary album, List tracks, int startIndex) {
+        k_2.f(album, "album");
+        k_2.f(tracks, "tracks");
+        runOnPlayer(new SetPlaylistAction(startIndex, album, tracks));
+    }
+
+    /** Seeks the player; the shown position follows at once. */
+    public final void seekTo(long positionMs) {
+        runOnPlayer(new SeekToAction(positionMs, this));
     }
 
     /**

@@ -59,7 +59,7 @@ public final class SetPlaylistAction implements K3.c_2 {
         Iterable items = this.items;
         ArrayList arrayList = new ArrayList<>(n_2.z(items, 10));
         for (Track track : (Iterable<Track>) items) {
-            Uri uri = Uri.parse(track.streamUrl);
+            Uri uri = Uri.parse(track.audioUrl);
             u_2 clippingBuilder = new u_2();
             x_2 drmBuilder = new x_2();
             List streamKeys = Collections.emptyList();
@@ -84,7 +84,7 @@ public final class SetPlaylistAction implements K3.c_2 {
             metadataBuilder.c = album.title;
             // PlaybackController reads the title, artist and this artwork URI back from the item's
             // metadata (fields a, b and m) to fill NowPlaying.
-            metadataBuilder.m = Uri.parse(album.artworkUrl);
+            metadataBuilder.m = Uri.parse(album.coverUrl);
             metadataBuilder.r = Boolean.TRUE;
             metadataBuilder.q = Boolean.FALSE;
             J_2 metadata = new J_2(metadataBuilder);
