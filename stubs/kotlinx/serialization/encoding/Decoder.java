@@ -12,4 +12,7 @@ public interface Decoder {
     long decodeLong();
 
     String decodeString();
+
+    /** False when the next value is null. */
+    boolean decodeNotNullMark();
 }

@@ -12,4 +12,6 @@ public interface Encoder {
     void encodeLong(long value);
 
     void encodeString(String value);
+
+    void encodeNull();
 }

@@ -123,6 +123,11 @@ public final class Json {
             }
             return (String) value;
         }
+
+        @Override
+        public boolean decodeNotNullMark() {
+            return value != JSONObject.NULL;
+        }
     }
 
     /** Writes one JSON value; as a composite, fills an object by element names or an array in order. */
@@ -161,6 +166,11 @@ public final class Json {
         @Override
         public void encodeString(String value) {
             put(value);
+        }
+
+        @Override
+        public void encodeNull() {
+            put(JSONObject.NULL);
         }
 
         private void put(Object value) {

@@ -66,8 +66,6 @@ import core.UnsignedLong;
 
 import decoder.MetadataInput;
 
-import decoding.StructureDecoder;
-
 import density.Density;
 import density.DensityValues;
 import density.Direction;
@@ -151,7 +149,6 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 
 import media.ByteReader;
-import media.MediaUtil;
 
 import modules.SerializerModule;
 
@@ -203,7 +200,6 @@ import support.Formats;
 import support.Utilities;
 
 import text.TextRange;
-import text.TextStyle;
 
 import typeinfo.ElementedDescriptor;
 import typeinfo.TypeInfos;
@@ -216,7 +212,6 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import utils.ArrayCopies;
-import utils.CollectionSizes;
 import utils.Painters;
 
 import vector.Close;
@@ -235,7 +230,7 @@ import wav.ChunkHeader;
  * Abstract, so the Decoder and StructureDecoder methods come from subclasses; every member
  * declared here is static and can be used without an instance.
  */
-public abstract class BaseDecoder implements Decoder, StructureDecoder {
+public abstract class BaseDecoder implements Decoder, j4.a_2 {
     public static VectorImage cachedIcon;
     public static VectorImage playArrowIcon;
     /**
@@ -266,7 +261,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             int formType = scratch.readInt();
             // 'WAVE'
             if (formType != 1463899717) {
-                MediaUtil.warn("WavHeaderReader", "Unsupported form type: " + formType);
+                p1.b_2.w("WavHeaderReader", "Unsupported form type: " + formType);
                 return false;
             }
             return true;
@@ -378,7 +373,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                     // putStringArray. Any other component type that is not Serializable throws
                     // with the key in the message.
                     Class<?> componentType = obj.getClass().getComponentType();
-                    Checks.checkNotNull(componentType);
+                    L3.k_2.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                         bundle.putParcelableArray(str, (Parcelable[]) obj);
                     } else if (String.class.isAssignableFrom(componentType)) {
@@ -420,7 +415,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         TypeRef inner = type.inner;
         boolean nullable = inner.inner.isMarkedNullable();
         Iterable arguments = inner.inner.getArguments();
-        ArrayList typeArguments = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+        ArrayList typeArguments = new ArrayList<>(y3.n_2.z(arguments, 10));
         Iterator iterator = arguments.iterator();
         boolean hasNext = iterator.hasNext();
         KSerializer noSerializer = null;
@@ -444,7 +439,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             } else {
                 module.getClass();
                 SerializerCache classCache = SerializerCaches.classCache;
-                Checks.checkNotNullParameter(rootClass, "clazz");
+                L3.k_2.f(rootClass, "clazz");
                 Object result;
                 if (!nullable) {
                     result = SerializerCaches.paramCache.getParametrized(rootClass, typeArguments);
@@ -490,7 +485,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             return serializer != null ? nullable ? Shared.nullable(serializer) : serializer : noSerializer;
         }
         if (iterator.next() == null) {
-            Checks.checkNotNullParameter(null, "<this>");
+            L3.k_2.f(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -586,17 +581,17 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
      * density and font scale are copied into DensityValues, and the result replaces
      * IntrinsicsCache.last.
      */
-    public static IntrinsicsCache intrinsics(IntrinsicsCache previous, Direction direction, TextStyle style, Density density, FontResolver fontResolver) {
-        if (previous != null && direction == previous.layoutDirection && Checks.areEqual(style, previous.style)
+    public static IntrinsicsCache intrinsics(IntrinsicsCache previous, Direction direction, B0.D style, Density density, FontResolver fontResolver) {
+        if (previous != null && direction == previous.layoutDirection && L3.k_2.a(style, previous.style)
                 && density.getDensity() == previous.density.density && fontResolver == previous.fontResolver) {
             return previous;
         }
         IntrinsicsCache last = IntrinsicsCache.last;
-        if (last != null && direction == last.layoutDirection && Checks.areEqual(style, last.style)
+        if (last != null && direction == last.layoutDirection && L3.k_2.a(style, last.style)
                 && density.getDensity() == last.density.density && fontResolver == last.fontResolver) {
             return last;
         }
-        TextStyle resolved = Shared.resolveDefaults(style, direction);
+        B0.D resolved = Shared.resolveDefaults(style, direction);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityValues values = new DensityValues(densityValue, fontScale);
