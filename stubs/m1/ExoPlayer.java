@@ -188,7 +188,13 @@ public final class ExoPlayer implements X_2 {
 
     /** Sniffs the bytes as WAV, then takes the length from the data chunk's size and the fmt chunk's byte rate. */
     private static long wavDurationMs(byte[] data) throws P_2 {
-        if (!app.albums.ui.BaseDecoder.isWavHeader(new extractor.ExtractorSource(data))) {
+        boolean sniffed;
+        try {
+            sniffed = app.albums.ui.BaseDecoder.isWavHeader(new extractor.ExtractorSource(new java.io.ByteArrayInputStream(data)));
+        } catch (java.io.UncheckedIOException e) {
+            sniffed = false;
+        }
+        if (!sniffed) {
             throw new P_2("ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED", null);
         }
         ByteBuffer wav = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
