@@ -1,4 +1,4 @@
-// Stand-in for R8's synthesized outlines of the Kotlin runtime: hash steps and string joins.
+// Stand-in for R8's synthesized outlines of the Kotlin runtime and Compose: hash steps, string joins and the key-hash update.
 package A;
 
 public final class k_2 {
@@ -20,5 +20,11 @@ public final class k_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** updateRememberedValue(hash), then applies SetCompositeKeyHash to the node. */
+    public static void q(int hash, I.p_2 composer, int keyHash, t0.h setter) {
+        composer.a0(Integer.valueOf(hash));
+        I.d_2.Q(composer, setter, Integer.valueOf(keyHash));
     }
 }

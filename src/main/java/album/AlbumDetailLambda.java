@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of BaseDecoder.AlbumDetailContent (album detail, playback state, content
+ * Holds the arguments of BaseDecoder.AlbumDetailList (album detail, playback state, content
  * callback and navigation controller) so that the call can be repeated with a given composer. The
  * integer second argument of i is unboxed and otherwise unused.
  */
@@ -24,7 +24,7 @@ public final class AlbumDetailLambda implements K3.e_2 {
     public final Object i(Object p0, Object p1) {
         I.p_2 composer = (I.p_2) p0;
         ((Integer) p1).intValue();
-        BaseDecoder.AlbumDetailContent(
+        BaseDecoder.AlbumDetailList(
                 $detail,
                 $state,
                 $content,

@@ -79,10 +79,10 @@ public final class AlbumHeaderItem implements K3.f_2 {
             composer.Q(1182161318);
             Object semantics = composer.G();
             W_2 empty = I.l_2.a;
-            // The H2.c_2(13) semantics block is created only when composer.G() returns the I.l_2.a
+            // The heading semantics block is stored only when composer.G() returns the I.l_2.a
             // marker. After that it is reused.
             if (semantics == empty) {
-                semantics = new H2.c_2(13);
+                semantics = headers.SectionTitleSemantics.INSTANCE;
                 composer.a0(semantics);
             }
             K3.c_2 semanticsProperties = (K3.c_2) semantics;
@@ -106,7 +106,7 @@ public final class AlbumHeaderItem implements K3.f_2 {
             boolean changed = composer.f($content) | composer.h($detail);
             Object remembered = composer.G();
             if (changed || remembered == empty) {
-                remembered = new j3.k_2($content, 3, $detail);
+                remembered = new TrackClickAction($content, $detail, 0);
                 composer.a0(remembered);
             }
             K3.a_2 onPlay = (K3.a_2) remembered;

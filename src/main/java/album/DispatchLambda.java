@@ -23,14 +23,14 @@ public final class DispatchLambda implements K3.e_2 {
         I.p_2 composer = (I.p_2) p0;
         ((Integer) p1).intValue();
         // classId 0 renders a credit row from a String and a Credit. 1 passes an AlbumSummary and
-        // a K3.a_2 to F2.b_2.a. Any other number passes a NowPlaying and a K3.c_2 to a.a_2.s. A
+        // a K3.a_2 to AlbumSummaryItem. Any other number passes a NowPlaying and a K3.c_2 to a.a_2.s. A
         // classId that does not match the stored types fails with ClassCastException.
         switch (classId) {
             case 0:
                 BaseDecoder.CreditRow((String) $value, (Credit) $function, composer, I.d_2.T($$changed | 1));
                 return x3.z_2.a;
             case 1:
-                F2.b_2.a((AlbumSummary) $value, (K3.a_2) $function, composer, I.d_2.T($$changed | 1));
+                albums.AlbumSummaryViews.AlbumSummaryItem((AlbumSummary) $value, (K3.a_2) $function, composer, I.d_2.T($$changed | 1));
                 return x3.z_2.a;
             default:
                 a.a_2.s((NowPlaying) $value, (K3.c_2) $function, composer, I.d_2.T($$changed | 1));

@@ -81,10 +81,10 @@ public final class ItemContent implements K3.f_2 {
                     D titleStyle = ((t1_2) composer2.k(localTopography)).c;
                     composer2.Q(-463518104);
                     Object semantics = composer2.G();
-                    // The H2.c_2(22) semantics block is built only when composer2.G() yields the
+                    // The heading semantics block is stored only when composer2.G() yields the
                     // I.l_2.a marker, and is reused afterwards.
                     if (semantics == I.l_2.a) {
-                        semantics = new H2.c_2(22);
+                        semantics = headers.SectionTitleSemantics.INSTANCE;
                         composer2.a0(semantics);
                     }
                     K3.c_2 semanticsProperties = (K3.c_2) semantics;

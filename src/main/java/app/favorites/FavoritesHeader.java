@@ -41,10 +41,10 @@ public final class FavoritesHeader implements K3.f_2 {
         l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 20, 24, 0.0f, 12, 4);
         composer.Q(-1511964963);
         Object semantics = composer.G();
-        // H2.c_2(19) is built only when G() returns I.l_2.a, otherwise the returned object is used
+        // A heading is stored only when G() returns I.l_2.a, otherwise the returned object is used
         // as is. The Q call before and p(false) after bracket this step and must stay paired.
         if (semantics == I.l_2.a) {
-            semantics = new H2.c_2(19);
+            semantics = headers.SectionTitleSemantics.INSTANCE;
             composer.a0(semantics);
         }
         composer.p(false);

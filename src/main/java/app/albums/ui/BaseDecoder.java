@@ -9,17 +9,22 @@
  */
 package app.albums.ui;
 
-import album.AlbumError;
-import album.AlbumListContent;
-import album.AlbumListRestart;
-import album.AlbumLoaded;
-import album.AlbumLoading;
-import album.AlbumScreenRestart;
+import F.s1_2;
+import F.t1_2;
+import F.u1_2;
+
+import album.AlbumDetailLambda;
+import album.AlbumLazyContent;
+import album.AlbumScreenLambda;
 import album.AlbumUiState;
 import album.AlbumViewModel;
 import album.BackIconContent;
-import album.CreditLineRestart;
-import album.TrackRowRestart;
+import album.DispatchLambda;
+import album.FailedState;
+import album.LoadingState;
+import album.ReadyState;
+import album.ScreenAction;
+import album.TrackRowLambda;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,17 +41,9 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
-
 import bitmaps.BitmapUtils;
 
 import cache.SerializerCache;
-
-import callbacks.ClickCallback;
-import callbacks.ComposableCallback;
-import callbacks.RestartCallback;
 
 import com.valnotor.spindle.model.AlbumDetail;
 import com.valnotor.spindle.model.AlbumSummary;
@@ -55,9 +52,6 @@ import com.valnotor.spindle.model.Track;
 
 import common.IntrinsicsCache;
 import common.Outlines;
-
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
 
 import core.FailureResult;
 import core.KeyValue;
@@ -76,38 +70,20 @@ import density.TextUnits;
 
 import emoji.MetadataTable;
 
-import errors.NoBranchMatchedException;
-
 import extractor.ExtractorSource;
 
-import extras.EmptyExtras;
-
-import factory.ViewModelFactory;
-
-import favorites.FavoritesListRestart;
+import app.favorites.FavoritesListContent;
 import app.favorites.FavoritesViewModel;
 
 import fonts.FontResolver;
-import fonts.Weight;
 
-import functionrefs.BoundReference1;
-
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
-import graphics.Colors;
 import graphics.ColorsAndShapes;
-import graphics.SolidFill;
+
+import headers.SectionTitleSemantics;
 
 import helpers.Shared;
 
-import imaging.ScaleMode;
-import imaging.TargetSize;
-
-import intrinsics.CallableRef;
 import intrinsics.Checks;
-import intrinsics.ReflectionFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -127,79 +103,33 @@ import kotlinx.serialization.encoding.Decoder;
 import lambda.IndexedFactory;
 import lambda.IndexedFunction;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.Insets;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-
 import linebreak.Strictness;
 
 import listcontent.FavoritesListBuilder;
-
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.IconButtons;
-import material.IconView;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
-
-import measure.MeasurePolicy;
 
 import media.ByteReader;
 import media.MediaUtil;
 
 import modules.SerializerModule;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNodes;
-
 import offsets.PackedInts;
 
 import optional.Maybe;
 
-import owners.ViewModelOwners;
-
 import parsing.MediaMetadata;
 import parsing.ParseException;
 
-import platform.LinkOpener;
-import platform.PlatformLocals;
-
 import playback.NowPlaying;
-
-import references.BoundReference0;
 
 import reflection.TypeClass;
 
-import runtime.Composer;
-import runtime.EmptySentinel;
-import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
-import runtime.SlotMarkers;
-import runtime.Updaters;
-
-import screens.FavoritesScreenRestart;
-
-import semantics.SemanticRole;
-import semantics.Semantics;
 
 import serial.PolySerializer;
 import serial.SerialException;
 import serial.SerializerCaches;
 
-import style.TextAlign;
-import style.TextDecoration;
-
-import support.Formats;
 import support.Utilities;
 
 import text.TextRange;
@@ -209,25 +139,10 @@ import typeinfo.ElementedDescriptor;
 import typeinfo.TypeInfos;
 import typeinfo.TypeRef;
 
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-
 import utils.ArrayCopies;
 import utils.CollectionSizes;
-import utils.Painters;
 
-import vector.Close;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
-
-import viewmodel.ViewModelExtras;
 
 import wav.ChunkHeader;
 
@@ -624,11 +539,11 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         }
     }
 
-    public static final void AlbumDetailList(AlbumDetail detail, NowPlaying nowPlaying, Callback2 onPlay, Insets contentPadding,
-            Composer composer, int changed) {
-        Checks.checkNotNullParameter(detail, "detail");
-        Checks.checkNotNullParameter(nowPlaying, "nowPlaying");
-        Checks.checkNotNullParameter(onPlay, "onPlay");
+    public static final void AlbumDetailList(AlbumDetail detail, NowPlaying nowPlaying, K3.e_2 onPlay, t.H_2 contentPadding,
+            I.p_2 composer, int changed) {
+        L3.k_2.f(detail, "detail");
+        L3.k_2.f(nowPlaying, "nowPlaying");
+        L3.k_2.f(onPlay, "onPlay");
         // Opens the restart group closed at the end of the method; both calls run on the skip path
         // and the compose path alike.
         composer.startRestartGroup(-1722192403);
@@ -673,12 +588,12 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                     | ((flags & 0x380) != 256 ? false : alwaysTrue) | composer.changedInstance(detail);
             Object content = composer.rememberedValue();
             // EMPTY marks the first composition, when no value has been remembered yet.
-            if (invalid || content == SlotMarkers.EMPTY) {
-                AlbumListContent listContent = new AlbumListContent(onPlay, detail, album, nowPlaying, isCurrent);
+            if (invalid || content == I.l_2.a) {
+                AlbumLazyContent listContent = new AlbumLazyContent(onPlay, detail, album, nowPlaying, isCurrent);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Callback1 contentBlock = (Callback1) content;
+            K3.c_2 contentBlock = (K3.c_2) content;
             // Closes the replace group opened before the remember block; leaving it open would
             // misalign the composer's groups for the call that follows.
             composer.end(false);
@@ -687,10 +602,195 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             LazyListsCall.run(contentPadding, contentBlock, composer, flags >> 3 & 0x380);
         }
         RecomposeScope scope = composer.endRestartGroup();
-        // The scope is null when no restart is needed. Otherwise it gets an AlbumListRestart built
+        // The scope is null when no restart is needed. Otherwise it gets an AlbumDetailLambda built
         // from the same four arguments and the original changed mask, not the computed flags.
         if (scope != null) {
-            scope.updateScope = new AlbumListRestart(detail, nowPlaying, onPlay, contentPadding, changed);
+            scope.updateScope = new AlbumDetailLambda(detail, nowPlaying, onPlay, contentPadding, changed);
         }
+    }
+
+    /**
+     * The album page: a top row with the back button and, once the album is loaded, the favorite
+     * toggle, whose word says whether the album is saved. Below it, by favoriteFlow: a loading
+     * line, the failure message with a Retry that reloads, or the album's list.
+     */
+    public static final void AlbumDetailScreen(NowPlaying nowPlaying, K3.e_2 onPlay, K3.a_2 onBack, t.H_2 contentPadding,
+            AlbumViewModel viewModel, I.p_2 composer, int changed) {
+        L3.k_2.f(nowPlaying, "nowPlaying");
+        L3.k_2.f(onPlay, "onPlay");
+        L3.k_2.f(onBack, "onBack");
+        L3.k_2.f(viewModel, "viewModel");
+        composer.startRestartGroup(1290437118);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the state marks this group, so a new value recomposes it.
+            AlbumUiState state = (AlbumUiState) ObservedState.collectAsState(viewModel.favoriteFlow, composer).getValue();
+            U.i_2 modifier = U.i_2.a;
+            t1_2 typography = (t1_2) composer.k(u1_2.a);
+            layoutNode(composer, t.s_2.a(t.k_2.b, U.a_2.v, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));
+            U.l_2 barPadding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 12, 8);
+            layoutNode(composer, t.L_2.a(t.k_2.g(16), U.a_2.t, composer, 54), barPadding);
+            F.h0_2.a(onBack, null, false, null, null, null, null, null, Q.f_2.b(-1537521429, BackIconContent.INSTANCE, composer), composer, 805306368, 510);
+            if (state instanceof ReadyState) {
+                boolean isFavorite = ((ReadyState) state).isFavorite;
+                U.l_2 toggle = androidx.compose.foundation.a_2.d(modifier, null, new z0.g_2(0), new ScreenAction(viewModel, null, 1), 1);
+                String word = isFavorite ? "Remove from favorites" : "Add to favorites";
+                s1_2.b(word, androidx.compose.foundation.layout.a_2.e(toggle, 8, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65532);
+            }
+            composer.end(true);
+            if (state instanceof LoadingState) {
+                s1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.e(modifier, 20, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65532);
+            } else if (state instanceof FailedState) {
+                U.l_2 padded = androidx.compose.foundation.layout.a_2.e(modifier, 20, 8);
+                s1_2.b(((FailedState) state).message, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65532);
+                U.l_2 retry = androidx.compose.foundation.a_2.d(modifier, null, new z0.g_2(0), new ScreenAction(viewModel, null, 0), 1);
+                s1_2.b("Retry", androidx.compose.foundation.layout.a_2.e(retry, 20, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65532);
+            } else if (state instanceof ReadyState) {
+                AlbumDetailList(((ReadyState) state).detail, nowPlaying, onPlay, contentPadding, composer, 0);
+            } else {
+                throw new C2.c_2();
+            }
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AlbumScreenLambda(nowPlaying, onPlay, onBack, contentPadding, viewModel, changed);
+        }
+    }
+
+    /**
+     * One track: its number (a play mark instead while it is the current track and playing),
+     * title, artist and length as m:ss. Clicking the row plays the album from this track.
+     */
+    public static final void TrackRow(int index, Track track, boolean isCurrent, boolean isPlaying, K3.a_2 onClick, I.p_2 composer, int changed) {
+        L3.k_2.f(track, "track");
+        L3.k_2.f(onClick, "onClick");
+        composer.startRestartGroup(-1459155542);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            U.i_2 modifier = U.i_2.a;
+            t1_2 typography = (t1_2) composer.k(u1_2.a);
+            long secondary = ((F.l_2) composer.k(F.n_2.a)).s;
+            U.l_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), "Play " + track.title, new z0.g_2(0), onClick, 1);
+            layoutNode(composer, t.L_2.a(t.k_2.g(14), U.a_2.t, composer, 54), androidx.compose.foundation.layout.a_2.e(clickable, 20, 10));
+            String number = isCurrent && isPlaying ? "\u25B6" : String.valueOf(index + 1);
+            s1_2.b(number, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            layoutNode(composer, t.s_2.a(t.k_2.b, U.a_2.v, composer, 0), t.N_2.a(t.N_2.a, modifier));
+            s1_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 3120, 55294);
+            s1_2.b(track.artist, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            composer.end(true);
+            s1_2.b(formatTime(track.durationMs), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TrackRowLambda(index, track, isCurrent, isPlaying, onClick, changed);
+        }
+    }
+
+    /** A "Credits" heading, then a CreditRow for the cover and one for each track. */
+    public static final void CreditsSection(AlbumDetail detail, I.p_2 composer, int changed) {
+        L3.k_2.f(detail, "detail");
+        U.l_2 padded = androidx.compose.foundation.layout.a_2.g(U.i_2.a, 20, 24, 20, 24, 0);
+        layoutNode(composer, t.s_2.a(t.k_2.g(12), U.a_2.v, composer, 0), padded);
+        B0.D titleStyle = ((t1_2) composer.k(u1_2.a)).g;
+        U.l_2 heading = z0.l_2.a(U.i_2.a, false, SectionTitleSemantics.INSTANCE);
+        s1_2.b("Credits", heading, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+        CreditRow("Cover", detail.album.coverCredit, composer, 0);
+        for (Object track : detail.tracks) {
+            CreditRow(((Track) track).title, ((Track) track).credit, composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** What a credit is for, then its author and license, then where it comes from. */
+    public static final void CreditRow(String label, Credit credit, I.p_2 composer, int changed) {
+        L3.k_2.f(label, "label");
+        L3.k_2.f(credit, "credit");
+        composer.startRestartGroup(-1174623710);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            t1_2 typography = (t1_2) composer.k(u1_2.a);
+            long secondary = ((F.l_2) composer.k(F.n_2.a)).s;
+            layoutNode(composer, t.s_2.a(t.k_2.b, U.a_2.v, composer, 0), U.i_2.a);
+            s1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+            String license = credit.author + " \u2022 " + credit.license;
+            s1_2.b(license, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            s1_2.b(credit.sourceUrl, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(label, credit, changed, 0);
+        }
+    }
+
+    /** A LazyColumn of the "Favorites" header and one row per saved album, in the given order. */
+    public static final void FavoritesList(List favorites, K3.c_2 onAlbumClick, t.H_2 contentPadding, I.p_2 composer, int changed) {
+        L3.k_2.f(favorites, "favorites");
+        L3.k_2.f(onAlbumClick, "onAlbumClick");
+        composer.startRestartGroup(-601931473);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LazyListsCall.run(contentPadding, new FavoritesListBuilder(favorites, onAlbumClick), composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FavoritesListContent(favorites, onAlbumClick, contentPadding, changed, 0);
+        }
+    }
+
+    /**
+     * The saved albums of the view model, newest first. The list is null until the first query
+     * answers, and a loading line shows meanwhile. The state read marks the caller's group.
+     */
+    public static final void FavoritesScreen(FavoritesViewModel viewModel, K3.c_2 onAlbumClick, t.H_2 contentPadding, I.p_2 composer, int changed) {
+        L3.k_2.f(viewModel, "viewModel");
+        List favorites = (List) ObservedState.collectAsState(viewModel.favorites, composer).getValue();
+        if (favorites == null) {
+            s1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.e(U.i_2.a, 20, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            FavoritesList(favorites, onAlbumClick, contentPadding, composer, 0);
+        }
+    }
+
+    /** The play button's arrow: a placeholder shape, built once. */
+    public static VectorImage getPlayArrowIcon() {
+        if (playArrowIcon == null) {
+            playArrowIcon = new VectorImage("PlayArrow", 0xFF1D1B20);
+        }
+        return playArrowIcon;
+    }
+
+    /** Milliseconds as m:ss, for example 185000 gives "3:05". */
+    public static String formatTime(long ms) {
+        long seconds = ms / 1000;
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    /**
+     * Opens a layout node as Column and Row do: its measure policy, locals, key hash and modifier
+     * are set in that order. The caller ends it with composer.end(true).
+     */
+    public static void layoutNode(I.p_2 composer, t.u_2 measurePolicy, U.l_2 modifier) {
+        int compositeKeyHash = composer.P;
+        I.m0_2 localMap = composer.m();
+        U.l_2 materialized = U.m_2.c(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        I.d_2.Q(composer, t0.i_2.e, measurePolicy);
+        I.d_2.Q(composer, t0.i_2.d, localMap);
+        if (composer.O || !L3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            A.k_2.q(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
+        }
+        I.d_2.Q(composer, t0.i_2.c, materialized);
     }
 }
