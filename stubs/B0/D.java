@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ui text: TextStyle, here just its font size (a packed TextUnit: 1L << 32 marks sp, the low bits hold the float).
 package B0;
 
-public final class D {
+public class D {
     public final long fontSize;
 
     public D(long fontSize) {

@@ -26,11 +26,6 @@ import album.ReadyState;
 import album.ScreenAction;
 import album.TrackRowLambda;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -41,8 +36,6 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Size;
 import android.util.SizeF;
 
-import bitmaps.BitmapUtils;
-
 import cache.SerializerCache;
 
 import com.valnotor.spindle.model.AlbumDetail;
@@ -51,24 +44,15 @@ import com.valnotor.spindle.model.Credit;
 import com.valnotor.spindle.model.Track;
 
 import common.IntrinsicsCache;
-import common.Outlines;
 
 import core.FailureResult;
 import core.KeyValue;
-import core.UnsignedInt;
-import core.UnsignedLong;
-
-import decoder.MetadataInput;
-
-import decoding.StructureDecoder;
 
 import density.Density;
 import density.DensityValues;
 import density.Direction;
 import density.TextUnitTypes;
 import density.TextUnits;
-
-import emoji.MetadataTable;
 
 import extractor.ExtractorSource;
 
@@ -83,41 +67,23 @@ import headers.SectionTitleSemantics;
 
 import helpers.Shared;
 
-import intrinsics.Checks;
-
-import java.io.IOException;
 import java.io.Serializable;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Future;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 import lambda.IndexedFactory;
-import lambda.IndexedFunction;
-
-import linebreak.Strictness;
 
 import listcontent.FavoritesListBuilder;
 
 import media.ByteReader;
-import media.MediaUtil;
 
 import modules.SerializerModule;
 
-import offsets.PackedInts;
-
 import optional.Maybe;
-
-import parsing.MediaMetadata;
-import parsing.ParseException;
 
 import playback.NowPlaying;
 
@@ -127,20 +93,14 @@ import runtime.ObservedState;
 import runtime.RecomposeScope;
 
 import serial.PolySerializer;
-import serial.SerialException;
 import serial.SerializerCaches;
 
 import support.Utilities;
 
-import text.TextRange;
-import text.TextStyle;
-
-import typeinfo.ElementedDescriptor;
 import typeinfo.TypeInfos;
 import typeinfo.TypeRef;
 
 import utils.ArrayCopies;
-import utils.CollectionSizes;
 
 import vector.VectorImage;
 
@@ -150,7 +110,7 @@ import wav.ChunkHeader;
  * Abstract, so the Decoder and StructureDecoder methods come from subclasses; every member
  * declared here is static and can be used without an instance.
  */
-public abstract class BaseDecoder implements Decoder, StructureDecoder {
+public abstract class BaseDecoder implements Decoder, j4.a_2 {
     public static VectorImage cachedIcon;
     public static VectorImage playArrowIcon;
     /**
@@ -181,7 +141,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             int formType = scratch.readInt();
             // 'WAVE'
             if (formType != 1463899717) {
-                MediaUtil.warn("WavHeaderReader", "Unsupported form type: " + formType);
+                p1.b_2.w("WavHeaderReader", "Unsupported form type: " + formType);
                 return false;
             }
             return true;
@@ -293,7 +253,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                     // putStringArray. Any other component type that is not Serializable throws
                     // with the key in the message.
                     Class<?> componentType = obj.getClass().getComponentType();
-                    Checks.checkNotNull(componentType);
+                    L3.k_2.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                         bundle.putParcelableArray(str, (Parcelable[]) obj);
                     } else if (String.class.isAssignableFrom(componentType)) {
@@ -335,7 +295,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         TypeRef inner = type.inner;
         boolean nullable = inner.inner.isMarkedNullable();
         Iterable arguments = inner.inner.getArguments();
-        ArrayList typeArguments = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+        ArrayList typeArguments = new ArrayList<>(y3.n_2.z(arguments, 10));
         Iterator iterator = arguments.iterator();
         boolean hasNext = iterator.hasNext();
         KSerializer noSerializer = null;
@@ -359,7 +319,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             } else {
                 module.getClass();
                 SerializerCache classCache = SerializerCaches.classCache;
-                Checks.checkNotNullParameter(rootClass, "clazz");
+                L3.k_2.f(rootClass, "clazz");
                 Object result;
                 if (!nullable) {
                     result = SerializerCaches.paramCache.getParametrized(rootClass, typeArguments);
@@ -405,7 +365,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             return serializer != null ? nullable ? Shared.nullable(serializer) : serializer : noSerializer;
         }
         if (iterator.next() == null) {
-            Checks.checkNotNullParameter(null, "<this>");
+            L3.k_2.f(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -501,17 +461,17 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
      * density and font scale are copied into DensityValues, and the result replaces
      * IntrinsicsCache.last.
      */
-    public static IntrinsicsCache intrinsics(IntrinsicsCache previous, Direction direction, TextStyle style, Density density, FontResolver fontResolver) {
-        if (previous != null && direction == previous.layoutDirection && Checks.areEqual(style, previous.style)
+    public static IntrinsicsCache intrinsics(IntrinsicsCache previous, Direction direction, B0.D style, Density density, FontResolver fontResolver) {
+        if (previous != null && direction == previous.layoutDirection && L3.k_2.a(style, previous.style)
                 && density.getDensity() == previous.density.density && fontResolver == previous.fontResolver) {
             return previous;
         }
         IntrinsicsCache last = IntrinsicsCache.last;
-        if (last != null && direction == last.layoutDirection && Checks.areEqual(style, last.style)
+        if (last != null && direction == last.layoutDirection && L3.k_2.a(style, last.style)
                 && density.getDensity() == last.density.density && fontResolver == last.fontResolver) {
             return last;
         }
-        TextStyle resolved = Shared.resolveDefaults(style, direction);
+        B0.D resolved = Shared.resolveDefaults(style, direction);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityValues values = new DensityValues(densityValue, fontScale);
