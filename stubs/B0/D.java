@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle.
+// Stand-in for Jetpack Compose's ui text: TextStyle, here just its font size (a packed TextUnit: 1L << 32 marks sp, the low bits hold the float).
 package B0;
 
 public class D {
