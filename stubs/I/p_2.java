@@ -53,7 +53,7 @@ public final class p_2 {
     public void restart(RecomposeScope scope) {
         parents.add(scope.container);
         scopes.add(scope);
-        restarting = scope;
+        restarting = scope.group ? scope : null;
         scope.updateScope.i(this, 1);
         restarting = null;
         scopes.remove(scopes.size() - 1);
@@ -70,7 +70,7 @@ public final class p_2 {
             if (!(parent instanceof LinearLayout) || ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
                 container.getLayoutParams().width = -1;
             }
-            scope = new RecomposeScope(this, container);
+            scope = new RecomposeScope(this, container, true);
             if (!scopes.isEmpty()) {
                 currentScope().children.add(scope);
             }

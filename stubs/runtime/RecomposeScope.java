@@ -10,15 +10,18 @@ import java.util.ArrayList;
 public final class RecomposeScope {
     public K3.e_2 updateScope;
     public final LinearLayout container;
+    /** Made by startRestartGroup, whose call in updateScope takes this scope up again; false for a host's root. */
+    public final boolean group;
     public final ArrayList<RecomposeScope> children = new ArrayList<>();
     public final ArrayList<W3.c0_2> jobs = new ArrayList<>();
     private final I.p_2 composer;
     private boolean pending;
     private boolean disposed;
 
-    public RecomposeScope(I.p_2 composer, LinearLayout container) {
+    public RecomposeScope(I.p_2 composer, LinearLayout container, boolean group) {
         this.composer = composer;
         this.container = container;
+        this.group = group;
     }
 
     /** Schedules a recomposition on the main thread, once however many states change before it. */

@@ -31,9 +31,8 @@ public final class g_2 {
         FrameLayout scroller = vertical ? new ScrollView(composer.context) : new HorizontalScrollView(composer.context);
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        scroller.addView(list, new FrameLayout.LayoutParams(vertical ? -1 : -2, -2));
         composer.open(scroller, androidx.compose.foundation.layout.b_2.b(U.i_2.a, 1));
-        composer.open(list, null);
+        composer.open(list, vertical ? androidx.compose.foundation.layout.b_2.b(U.i_2.a, 1) : null);
         if (padding != null) {
             padding.apply(list);
         }

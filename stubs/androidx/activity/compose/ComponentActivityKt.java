@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
-        RecomposeScope scope = new RecomposeScope(new I.p_2(activity), root);
+        RecomposeScope scope = new RecomposeScope(new I.p_2(activity), root, false);
         scope.updateScope = content;
         scope.recompose();
     }
