@@ -29,7 +29,7 @@ public final class HomeContent implements K3.c_2 {
         u.g_2.a(lazyListScope, new Q.a_2(-1018207338, new ItemContent(1, this.label), true));
         List sections = this.sections;
         Q.a_2 row = new Q.a_2(-1603405312, new FavoritesItemContent(sections, this.onAlbumClick, 2), true);
-        lazyListScope.a.a(sections.size(), new f3.e_2(new IndexLookup(3, sections), new IndexLookup(4, sections), row));
+        lazyListScope.a.a(sections.size(), new f3.e_2(null, new IndexLookup(4, sections), row));
         return x3.z_2.a;
     }
 }
