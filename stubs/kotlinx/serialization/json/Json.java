@@ -10,7 +10,6 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 
 public final class Json {
     private Json() {
@@ -30,8 +29,11 @@ public final class Json {
         return String.valueOf(writer.result);
     }
 
-    /** Reads one JSON value; as a composite, walks an object by the descriptor's element names or an array by position. */
-    private static final class Reader implements Decoder, j4.a_2 {
+    /**
+     * Reads one JSON value; as a composite, walks an object by the descriptor's element names or
+     * an array by position. Its base, the library's decoder base, is merged into BaseDecoder.
+     */
+    private static final class Reader extends app.albums.ui.BaseDecoder {
         private final Object value;
         private Iterator<String> keys;
         private int position;
