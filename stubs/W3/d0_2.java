@@ -15,13 +15,10 @@ public final class d0_2 extends k0_2 {
         super(context instanceof l0_2 ? (l0_2) context : null);
     }
 
-    /** start: LAZY keeps the block until someone awaits; any other start runs it now. */
+    /** start, LAZY: keeps the block until someone awaits. */
     public final void j0(v_2 start, Object receiver, K3.e_2 block) {
         this.block = block;
         this.receiver = receiver;
-        if (start != v_2.LAZY) {
-            launch();
-        }
     }
 
     private void launch() {

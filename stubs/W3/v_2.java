@@ -2,6 +2,5 @@
 package W3;
 
 public enum v_2 {
-    DEFAULT,
     LAZY
 }
