@@ -34,14 +34,12 @@ public final class d0_2 extends k0_2 {
         if (done) {
             return result;
         }
-        waiters.add(continuation);
         launch();
-        return done ? waitersRemoved(continuation) : D3.i_2.SUSPENDED;
-    }
-
-    private Object waitersRemoved(B3.d_2 continuation) {
-        waiters.remove(continuation);
-        return result;
+        if (done) {
+            return result;
+        }
+        waiters.add(continuation);
+        return D3.i_2.SUSPENDED;
     }
 
     @Override

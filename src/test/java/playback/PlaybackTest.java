@@ -52,6 +52,7 @@ public class PlaybackTest {
     @Test
     public void playsAnAlbumFromATrack() {
         ExoPlayer player = play(1, 0);
+        assertEquals(1, ShadowLog.getLogsForTag("SpindlePlayback").stream().filter(log -> log.msg.startsWith("session got 3 items")).count());
         assertEquals(3, player.getMediaItemCount());
         assertEquals("asset:///audio/dawn.wav", player.F().b.a.toString());
         NowPlaying now = now();

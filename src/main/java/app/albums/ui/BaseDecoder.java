@@ -2,10 +2,13 @@
  * Static helpers that share little beyond this class: sniffing a WAV header, wrapping nullable
  * values, inserting or removing array slots, building a Bundle from key-value pairs, looking up
  * serializers through caches, rounding and stepping integers, caching text-layout inputs, styling
- * spans, and composing an album detail list. Most methods are pure functions of their arguments.
- * The exceptions are intrinsics, which reads and replaces the static IntrinsicsCache.last, and
- * AlbumDetailList, which must run inside a composer and pairs every group it opens with a matching
- * end before registering its restart callback.
+ * spans, and formatting times. It also holds the app's composables for the album page (detail list
+ * and screen), track rows, credits and the favorites list and screen, with layoutNode that opens
+ * their layouts, and the play icon. Most methods are pure functions of their arguments. The
+ * exceptions are intrinsics, which reads and replaces the static IntrinsicsCache.last,
+ * getPlayArrowIcon, which builds its icon once, and the composables, which must run inside a
+ * composer and pair every group they open with a matching end; the restartable ones then register
+ * their restart callback.
  */
 package app.albums.ui;
 
