@@ -31,9 +31,6 @@ public final class d0_2 extends k0_2 {
 
     /** await: the value when done, else D3.i_2.SUSPENDED and the continuation is resumed later. */
     public final Object await(B3.d_2 continuation) {
-        if (done) {
-            return result;
-        }
         launch();
         if (done) {
             return result;
