@@ -68,8 +68,8 @@ public final class AlbumViewModel extends T_2 {
         this.albumId = ((Number) idValue).intValue();
         this.uiState = E_2.b(LoadingEvent.INSTANCE);
         FavoriteAlbumDao favoriteDao = (FavoriteAlbumDao) spindleDatabaseSource.dao;
-        // The query binds the album id to its one parameter and names favorite_albums as the table
-        // to observe.
+        // The query binds the album id to its one parameter (H takes the value, then the 1-based
+        // index) and names favorite_albums as the table to observe.
         w2.o_2 query = w2.o_2.g("SELECT EXISTS(SELECT 1 FROM favorite_albums WHERE id = ?)", 1);
         query.H(this.albumId, 1);
         String[] tables = {"favorite_albums"};
