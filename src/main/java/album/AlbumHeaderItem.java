@@ -28,7 +28,7 @@ public final class AlbumHeaderItem implements K3.f_2 {
     public final K3.e_2 $content;
     public final AlbumDetail $detail;
     public final NowPlaying $state;
-    public final boolean $isFavorite;
+    public final boolean $isCurrent;
     public final AlbumSummary $summary;
 
     @Override
@@ -70,9 +70,9 @@ public final class AlbumHeaderItem implements K3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.c, collectedSize);
             // The cover is drawn at size 260, with "Cover of " plus the title as its description.
-            // The boolean passed is true only when the album is a favorite and state.isPlaying
+            // The boolean passed is true only when the album is the current one and state.isPlaying
             // holds.
-            w4.d_2.d($summary.coverUrl, $isFavorite && $state.isPlaying, 260, "Cover of " + $summary.title, null, composer, 384);
+            w4.d_2.d($summary.coverUrl, $isCurrent && $state.isPlaying, 260, "Cover of " + $summary.title, null, composer, 384);
             o4.l_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifier, horizontal));
             X0_2 localTopography = u1_2.a;
             D titleStyle = ((t1_2) composer.k(localTopography)).e;
@@ -111,9 +111,9 @@ public final class AlbumHeaderItem implements K3.f_2 {
             }
             K3.a_2 onPlay = (K3.a_2) remembered;
             composer.p(false);
-            // The button body is a PlayButtonContent built from the favorite flag, so the label
-            // follows isFavorite.
-            h0_2.a(onPlay, null, false, null, null, null, null, null, Q.f_2.b(-906093517, new PlayButtonContent($isFavorite), composer), composer, 805306368, 510);
+            // The button body is a PlayButtonContent built from the current-album flag, so the label
+            // follows isCurrent.
+            h0_2.a(onPlay, null, false, null, null, null, null, null, Q.f_2.b(-906093517, new PlayButtonContent($isCurrent), composer), composer, 805306368, 510);
             o4.l_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             // Pairs with the composer.U() above that started the column node.
             composer.p(true);
@@ -121,9 +121,9 @@ public final class AlbumHeaderItem implements K3.f_2 {
         return x3.z_2.a;
     }
 
-    public AlbumHeaderItem(K3.e_2 content, AlbumDetail detail, AlbumSummary summary, NowPlaying state, boolean isFavorite) {
+    public AlbumHeaderItem(K3.e_2 content, AlbumDetail detail, AlbumSummary summary, NowPlaying state, boolean isCurrent) {
         $summary = summary;
-        $isFavorite = isFavorite;
+        $isCurrent = isCurrent;
         $state = state;
         $content = content;
         $detail = detail;

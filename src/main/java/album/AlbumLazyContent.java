@@ -20,7 +20,7 @@ public final class AlbumLazyContent implements K3.c_2 {
     public final K3.e_2 $content;
     public final AlbumDetail $detail;
     public final NowPlaying $state;
-    public final boolean $isFavorite;
+    public final boolean $isCurrent;
     public final AlbumSummary $summary;
 
     @Override
@@ -31,10 +31,10 @@ public final class AlbumLazyContent implements K3.c_2 {
         final AlbumDetail detail = $detail;
         final AlbumSummary summary = $summary;
         final NowPlaying state = $state;
-        final boolean isFavorite = $isFavorite;
-        // The header gets the content callback, detail, summary, playback state and favorite flag,
-        // all copied into locals first.
-        u.g_2.a(lazyListScope, new Q.a_2(-1168671527, new AlbumHeaderItem(content, detail, summary, state, isFavorite), true));
+        final boolean isCurrent = $isCurrent;
+        // The header gets the content callback, detail, summary, playback state and
+        // current-album flag, all copied into locals first.
+        u.g_2.a(lazyListScope, new Q.a_2(-1168671527, new AlbumHeaderItem(content, detail, summary, state, isCurrent), true));
         List<Track> tracks = detail.tracks;
         B3.b_2 itemKey = new B3.b_2(11);
         int size = tracks.size();
@@ -52,10 +52,10 @@ public final class AlbumLazyContent implements K3.c_2 {
         return x3.z_2.a;
     }
 
-    public AlbumLazyContent(K3.e_2 content, AlbumDetail detail, AlbumSummary summary, NowPlaying state, boolean isFavorite) {
+    public AlbumLazyContent(K3.e_2 content, AlbumDetail detail, AlbumSummary summary, NowPlaying state, boolean isCurrent) {
         $detail = detail;
         $summary = summary;
-        $isFavorite = isFavorite;
+        $isCurrent = isCurrent;
         $state = state;
         $content = content;
     }

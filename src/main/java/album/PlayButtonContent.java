@@ -11,7 +11,7 @@ import t.N_2;
 import app.albums.ui.BaseDecoder;
 
 public final class PlayButtonContent implements K3.f_2 {
-    public final boolean $isFavorite;
+    public final boolean $isCurrent;
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
@@ -26,14 +26,14 @@ public final class PlayButtonContent implements K3.f_2 {
         } else {
             F_2.b(BaseDecoder.getPlayArrowIcon(), null, null, 0L, composer, 48, 12);
             o4.l_2.b(composer, androidx.compose.foundation.layout.b_2.h(6));
-            // The label reads "Play from the start" when the favorite flag is true and "Play"
+            // The label reads "Play from the start" when the album is the current one and "Play"
             // otherwise.
-            s1_2.b($isFavorite ? "Play from the start" : "Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            s1_2.b($isCurrent ? "Play from the start" : "Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return x3.z_2.a;
     }
 
-    public PlayButtonContent(boolean isFavorite) {
-        $isFavorite = isFavorite;
+    public PlayButtonContent(boolean isCurrent) {
+        $isCurrent = isCurrent;
     }
 }
