@@ -1,7 +1,7 @@
 /*
  * Holds the album screen's state. It reads the album id from the saved state, observes whether
  * that id is in favorite_albums, and merges that with load events into one UI state stream. The
- * constructor must set uiState before building favoriteFlow and must call reload last, so the
+ * constructor must set loadEvent before building uiState and must call reload last, so the
  * first load starts with everything already wired.
  */
 package album;
@@ -26,16 +26,16 @@ import repository.FavoritesRepository;
 
 public final class AlbumViewModel extends T_2 {
     public final FavoritesRepository databaseSource;
-    public final Z3.y_2 favoriteFlow;
+    public final Z3.y_2 uiState;
     public final B1.e_2 dataSource;
     public final int albumId;
-    public final O_2 uiState;
+    public final O_2 loadEvent;
     private final FavoriteAlbumQueryCallable isFavoriteQuery;
 
     public final void reload() {
         // Resets the event to LoadingEvent before launching LoadAlbumLambda, so the combined state
         // shows loading until a new result arrives.
-        this.uiState.k(null, LoadingEvent.INSTANCE);
+        this.loadEvent.k(null, LoadingEvent.INSTANCE);
         W3.w_2.p(N_2.k(this), null, null, new LoadAlbumLambda(this, null), 3);
     }
 
@@ -45,7 +45,7 @@ public final class AlbumViewModel extends T_2 {
      */
     public final void toggleFavorite() {
         FavoriteAlbumDao dao = this.databaseSource.dao;
-        Object event = this.uiState.getValue();
+        Object event = this.loadEvent.getValue();
         if ((Boolean) this.isFavoriteQuery.call()) {
             dao.delete(this.albumId);
         } else if (event instanceof DoneEvent) {
@@ -66,8 +66,8 @@ public final class AlbumViewModel extends T_2 {
             throw new IllegalStateException("AlbumRoute.id missing");
         }
         this.albumId = ((Number) idValue).intValue();
-        this.uiState = E_2.b(LoadingEvent.INSTANCE);
-        FavoriteAlbumDao favoriteDao = (FavoriteAlbumDao) spindleDatabaseSource.dao;
+        this.loadEvent = E_2.b(LoadingEvent.INSTANCE);
+        FavoriteAlbumDao favoriteDao = spindleDatabaseSource.dao;
         // The query binds the album id to its one parameter (H takes the value, then the 1-based
         // index) and names favorite_albums as the table to observe.
         w2.o_2 query = w2.o_2.g("SELECT EXISTS(SELECT 1 FROM favorite_albums WHERE id = ?)", 1);
@@ -75,13 +75,13 @@ public final class AlbumViewModel extends T_2 {
         String[] tables = {"favorite_albums"};
         FavoriteAlbumQueryCallable queryCallable = new FavoriteAlbumQueryCallable(favoriteDao, query, 1);
         this.isFavoriteQuery = queryCallable;
-        SpindleDatabase_Impl database = (SpindleDatabase_Impl) favoriteDao.database;
+        SpindleDatabase_Impl database = favoriteDao.database;
         w2.d_2 observeQuery = new w2.d_2(database, tables, queryCallable, null);
         Z3.z_2 isFavoriteFlow = new Z3.z_2(observeQuery);
         StateMapper stateMapper = new StateMapper(3, null);
-        // The combined stream starts from LoadingState until uiState and the favorite query both
+        // The combined stream starts from LoadingState until loadEvent and the favorite query both
         // supply values.
-        this.favoriteFlow = E_2.j(new Z3.v_2(this.uiState, isFavoriteFlow, stateMapper), N_2.k(this), H_2.a(5000L, 2), LoadingState.INSTANCE);
+        this.uiState = E_2.j(new Z3.v_2(this.loadEvent, isFavoriteFlow, stateMapper), N_2.k(this), H_2.a(5000L, 2), LoadingState.INSTANCE);
         reload();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The block that reload launches: asks the data source for the album of albumId and writes
- * DoneEvent with it into uiState, or FailedEvent with the error's message when that fails.
+ * DoneEvent with it into loadEvent, or FailedEvent with the error's message when that fails.
  */
 package album;
 
@@ -29,7 +29,7 @@ public final class LoadAlbumLambda extends D3.i_2 implements K3.e_2 {
         } catch (RuntimeException e) {
             event = new FailedEvent(String.valueOf(e.getMessage()));
         }
-        this.viewModel.uiState.k(null, event);
+        this.viewModel.loadEvent.k(null, event);
         return x3.z_2.a;
     }
 }

@@ -49,8 +49,8 @@ public class AlbumDataTest {
     @Test
     public void albumPageLoadsACatalogAlbumAndReloads() {
         AlbumViewModel viewModel = album(2);
-        assertEquals(LoadingState.INSTANCE, viewModel.favoriteFlow.getValue());
-        List<Object> states = collect(viewModel.favoriteFlow);
+        assertEquals(LoadingState.INSTANCE, viewModel.uiState.getValue());
+        List<Object> states = collect(viewModel.uiState);
         assertEquals(new ReadyState(dataSource.album(2), false), states.get(states.size() - 1));
         assertEquals("River Songs", ((ReadyState) states.get(states.size() - 1)).detail.album.title);
         states.clear();
@@ -60,7 +60,7 @@ public class AlbumDataTest {
 
     @Test
     public void albumPageFailsForAnUnknownOrMissingId() {
-        List<Object> states = collect(album(99).favoriteFlow);
+        List<Object> states = collect(album(99).uiState);
         assertEquals(new FailedState("Album 99 is not in the catalog."), states.get(states.size() - 1));
         try {
             album(null);
@@ -74,8 +74,8 @@ public class AlbumDataTest {
     public void togglingFavoriteFlipsTheFlowAndTheFavoritesList() {
         AlbumViewModel first = album(1);
         AlbumViewModel third = album(3);
-        List<Object> states = collect(first.favoriteFlow);
-        collect(third.favoriteFlow);
+        List<Object> states = collect(first.uiState);
+        collect(third.uiState);
         List<Object> lists = collect(new FavoritesViewModel(repository).favorites);
         first.toggleFavorite();
         assertTrue(((ReadyState) states.get(states.size() - 1)).isFavorite);

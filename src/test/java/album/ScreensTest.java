@@ -130,7 +130,7 @@ public class ScreensTest {
     public void unknownAlbumFailsAndRetryReloads() {
         AlbumViewModel viewModel = showAlbum(99, playing(null, null, 0, 0, null));
         assertTrue(texts().containsAll(List.of("Album 99 is not in the catalog.", "Retry")));
-        viewModel.favoriteFlow.collect(state -> calls.add(state));
+        viewModel.uiState.collect(state -> calls.add(state));
         tap("Retry");
         assertEquals(LoadingState.INSTANCE, calls.get(1));
         assertTrue(texts().contains("Retry"));

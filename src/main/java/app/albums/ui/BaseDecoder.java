@@ -574,7 +574,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
 
     /**
      * The album page: a top row with the back button and, once the album is loaded, the favorite
-     * toggle, whose word says whether the album is saved. Below it, by favoriteFlow: a loading
+     * toggle, whose word says whether the album is saved. Below it, by uiState: a loading
      * line, the failure message with a Retry that reloads, or the album's list.
      */
     public static final void AlbumDetailScreen(NowPlaying nowPlaying, K3.e_2 onPlay, K3.a_2 onBack, t.H_2 contentPadding,
@@ -588,7 +588,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
             composer.skipToGroupEnd();
         } else {
             // Reading the state marks this group, so a new value recomposes it.
-            AlbumUiState state = (AlbumUiState) ObservedState.collectAsState(viewModel.favoriteFlow, composer).getValue();
+            AlbumUiState state = (AlbumUiState) ObservedState.collectAsState(viewModel.uiState, composer).getValue();
             U.i_2 modifier = U.i_2.a;
             t1_2 typography = (t1_2) composer.k(u1_2.a);
             layoutNode(composer, t.s_2.a(t.k_2.b, U.a_2.v, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));
