@@ -1,6 +1,6 @@
 /*
  * The inside of the album page's back button: an arrow placeholder, a spacer of width 6 and the
- * word "Back". The arrow is built once and kept in BaseDecoder.cachedIcon.
+ * word "Back". The arrow is built once and kept in BaseDecoder.backArrowIcon.
  */
 package album;
 
@@ -22,10 +22,10 @@ public final class BackIconContent implements K3.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            if (BaseDecoder.cachedIcon == null) {
-                BaseDecoder.cachedIcon = new VectorImage("ArrowBack", 0xFF1D1B20);
+            if (BaseDecoder.backArrowIcon == null) {
+                BaseDecoder.backArrowIcon = new VectorImage("ArrowBack", 0xFF1D1B20);
             }
-            F_2.b(BaseDecoder.cachedIcon, null, null, 0L, composer, 48, 12);
+            F_2.b(BaseDecoder.backArrowIcon, null, null, 0L, composer, 48, 12);
             o4.l_2.b(composer, androidx.compose.foundation.layout.b_2.h(6));
             s1_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

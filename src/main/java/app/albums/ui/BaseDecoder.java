@@ -114,7 +114,7 @@ import wav.ChunkHeader;
  * declared here is static and can be used without an instance.
  */
 public abstract class BaseDecoder implements Decoder, j4.a_2 {
-    public static VectorImage cachedIcon;
+    public static VectorImage backArrowIcon;
     public static VectorImage playArrowIcon;
     /**
      * Assigned in the static block rather than at the declaration, so it is not a compile-time
