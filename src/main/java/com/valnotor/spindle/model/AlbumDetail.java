@@ -119,7 +119,6 @@ public final class AlbumDetail {
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             a.a_2 composite = encoder.a(serialDescriptor);
-            AlbumDetailCompanion companion = AlbumDetail.Companion;
             // Properties are written in index order, album at 0 and tracks at 1, matching the
             // registration in the static block.
             composite.F(serialDescriptor, 0, AlbumSummary.$serializer.INSTANCE, value.album);
@@ -134,9 +133,8 @@ public final class AlbumDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer childSerializers[] = serializers;
             return (new KSerializer[] {
-                AlbumSummary.$serializer.INSTANCE, childSerializers[1]
+                AlbumSummary.$serializer.INSTANCE, serializers[1]
             });
         }
 

@@ -99,8 +99,7 @@ public final class AlbumSource {
     public final String toString() {
         StringBuilder sb = (new StringBuilder()).append("AlbumSource(id=").append(id).append(", title=").append(title).append(", artist=").append(artist).append(", year=").append(year).append(", coverUrl=").append(coverUrl)
             .append(", description=").append(description).append(", coverCredit=").append(coverCredit).append(", tracks=").append(tracks);
-        char c = ')';
-        sb.append(c);
+        sb.append(')');
         return sb.toString();
     }
 
@@ -217,9 +216,8 @@ public final class AlbumSource {
             // text fields, then Credit's serializer and the track-list serializer from slot 7.
             K_2 intSerializer = K_2.a;
             o0_2 stringSerializer = o0_2.a;
-            KSerializer childSerializers[] = serializers;
             return (new KSerializer[] {
-                intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, Credit.$serializer.INSTANCE, childSerializers[7]
+                intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, Credit.$serializer.INSTANCE, serializers[7]
             });
         }
 

@@ -84,8 +84,7 @@ public final class AlbumSummary {
     public final String toString() {
         StringBuilder sb = (new StringBuilder()).append("AlbumSummary(id=").append(id).append(", title=").append(title).append(", artist=").append(artist).append(", year=").append(year).append(", coverUrl=").append(coverUrl)
             .append(", description=").append(description).append(", coverCredit=").append(coverCredit);
-        char c = ')';
-        sb.append(c);
+        sb.append(')');
         return sb.toString();
     }
 

@@ -99,29 +99,29 @@ public final class Feed {
         public final Feed deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            j4.a_2 inputx = decoder.a(desc);
+            j4.a_2 composite = decoder.a(desc);
             KSerializer[] serializers = Feed.serializers;
-            boolean done = true;
+            boolean reading = true;
             List sectionList = null;
             int seen = 0;
 
             // read elements until the decoder reports the end (-1)
-            while (done) {
-                int index = inputx.r(desc);
+            while (reading) {
+                int index = composite.r(desc);
                 switch (index) {
                     case 0 -> {
-                        sectionList = (List)inputx.f(desc, 0, serializers[0], sectionList);
+                        sectionList = (List)composite.f(desc, 0, serializers[0], sectionList);
                         // Plain assignment instead of OR is enough here because there is only one
                         // field bit to record.
                         seen = 1;
                     }
-                    case -1 -> done = false;
+                    case -1 -> reading = false;
                     // Any index other than 0 or -1 ends decoding with g4.h.
                     default -> throw new g4.h(index);
                 }
             }
 
-            inputx.z(desc);
+            composite.z(desc);
             return new Feed(seen, sectionList);
         }
 
@@ -129,9 +129,9 @@ public final class Feed {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            a.a_2 outputx = encoder.a(desc);
-            outputx.F(desc, 0, Feed.serializers[0], value.sections);
-            outputx.I(desc);
+            a.a_2 composite = encoder.a(desc);
+            composite.F(desc, 0, Feed.serializers[0], value.sections);
+            composite.I(desc);
         }
 
         @Override

@@ -104,34 +104,34 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            j4.a_2 inputx = decoder.a(desc);
+            j4.a_2 composite = decoder.a(desc);
             KSerializer[] serializers = Section.serializers;
-            boolean done = true;
+            boolean reading = true;
             List albums = null;
             String title = null;
             int seen = 0;
 
             // read elements until the decoder reports the end (-1)
-            while (done) {
-                int index = inputx.r(desc);
+            while (reading) {
+                int index = composite.r(desc);
                 switch (index) {
                     case 0 -> {
-                        title = inputx.i(desc, 0);
+                        title = composite.i(desc, 0);
                         // OR instead of assignment keeps the other field's bit; a repeated index 0
                         // sets the same bit again, and its title overwrites the earlier one.
                         seen |= 1;
                     }
                     case 1 -> {
-                        albums = (List)inputx.f(desc, 1, serializers[1], albums);
+                        albums = (List)composite.f(desc, 1, serializers[1], albums);
                         seen |= 2;
                     }
-                    case -1 -> done = false;
+                    case -1 -> reading = false;
                     default -> throw new g4.h(index);
                 }
             }
 
             // Runs once after the loop ends and before the constructor's required-field check.
-            inputx.z(desc);
+            composite.z(desc);
             return new Section(seen, title, albums);
         }
 
@@ -139,10 +139,10 @@ public final class Section {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 outputx = encoder.a(desc);
-            outputx.G(desc, 0, value.title);
-            outputx.F(desc, 1, Section.serializers[1], value.albums);
-            outputx.I(desc);
+            a.a_2 composite = encoder.a(desc);
+            composite.G(desc, 0, value.title);
+            composite.F(desc, 1, Section.serializers[1], value.albums);
+            composite.I(desc);
         }
 
         @Override

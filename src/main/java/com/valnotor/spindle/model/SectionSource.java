@@ -105,33 +105,33 @@ public final class SectionSource {
         public final SectionSource deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            j4.a_2 inputx = decoder.a(desc);
+            j4.a_2 composite = decoder.a(desc);
             KSerializer[] serializers = SectionSource.serializers;
-            boolean done = true;
+            boolean reading = true;
             List albumIds = null;
             String title = null;
             int seen = 0;
 
             // read elements until the decoder reports the end (-1)
-            while (done) {
-                int index = inputx.r(desc);
+            while (reading) {
+                int index = composite.r(desc);
                 switch (index) {
                     case 0 -> {
-                        title = inputx.i(desc, 0);
+                        title = composite.i(desc, 0);
                         seen |= 1;
                     }
                     case 1 -> {
-                        albumIds = (List)inputx.f(desc, 1, serializers[1], albumIds);
-                        // Bit 2 marks index 1; together with bit 1 from index 0 it gives the 3
-                        // that the constructor expects.
+                        albumIds = (List)composite.f(desc, 1, serializers[1], albumIds);
+                        // Value 2 (bit 1) marks index 1; with value 1 (bit 0) from index 0 it gives
+                        // the 3 that the constructor expects.
                         seen |= 2;
                     }
-                    case -1 -> done = false;
+                    case -1 -> reading = false;
                     default -> throw new g4.h(index);
                 }
             }
 
-            inputx.z(desc);
+            composite.z(desc);
             return new SectionSource(seen, title, albumIds);
         }
 
@@ -139,12 +139,12 @@ public final class SectionSource {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 outputx = encoder.a(desc);
-            outputx.G(desc, 0, value.title);
+            a.a_2 composite = encoder.a(desc);
+            composite.G(desc, 0, value.title);
             // albumIds is written at index 1 after title, matching the order in which the
             // descriptor registers them.
-            outputx.F(desc, 1, SectionSource.serializers[1], value.albumIds);
-            outputx.I(desc);
+            composite.F(desc, 1, SectionSource.serializers[1], value.albumIds);
+            composite.I(desc);
         }
 
         @Override

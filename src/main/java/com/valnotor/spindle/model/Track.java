@@ -1,8 +1,8 @@
 /*
  * Describes a playable track with id, title, artist, duration in milliseconds, audio URL and a
  * nested Credit, and serializes it through $serializer as six ordered elements. Decoding reads
- * whatever indices the decoder yields, in any order, and sets bit 2^index in seen for each one.
- * The constructor demands all six bits, mask 63. Credit is delegated to
+ * whatever indices the decoder yields, in any order, and sets bit index (value 2^index) in seen
+ * for each one. The constructor demands all six bits, mask 63. Credit is delegated to
  * Credit.$serializer.INSTANCE in both directions, so Track's serialized form includes that
  * serializer's format. Encoding writes the fields in index order 0 to 5.
  */
@@ -128,55 +128,55 @@ public final class Track {
         public final Track deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            j4.a_2 inputx = decoder.a(desc);
-            boolean done = true;
+            j4.a_2 composite = decoder.a(desc);
+            boolean reading = true;
             String id = null;
             String title = null;
             String artist = null;
             String audioUrl = null;
             Credit credit = null;
-            // Stays 0 if index 3 never arrives, but the missing bit 8 then stops construction.
+            // Stays 0 if index 3 never arrives, but the missing bit 3 (value 8) then stops construction.
             long durationMs = 0L;
             int seen = 0;
 
             // read elements until the decoder reports the end (-1)
-            while (done) {
-                int index = inputx.r(desc);
+            while (reading) {
+                int index = composite.r(desc);
                 switch (index) {
                     case 0 -> {
-                        id = inputx.i(desc, 0);
+                        id = composite.i(desc, 0);
                         seen |= 1;
                     }
                     case 1 -> {
-                        title = inputx.i(desc, 1);
+                        title = composite.i(desc, 1);
                         seen |= 2;
                     }
                     case 2 -> {
-                        artist = inputx.i(desc, 2);
+                        artist = composite.i(desc, 2);
                         seen |= 4;
                     }
                     case 3 -> {
                         // Duration is read with v and not i, since it is the only non-string
                         // scalar element.
-                        durationMs = inputx.v(desc, 3);
+                        durationMs = composite.v(desc, 3);
                         seen |= 8;
                     }
                     case 4 -> {
-                        audioUrl = inputx.i(desc, 4);
+                        audioUrl = composite.i(desc, 4);
                         seen |= 16;
                     }
                     case 5 -> {
                         // credit is the only nested object and is read through
                         // Credit.$serializer.INSTANCE.
-                        credit = (Credit)inputx.f(desc, 5, Credit.$serializer.INSTANCE, credit);
+                        credit = (Credit)composite.f(desc, 5, Credit.$serializer.INSTANCE, credit);
                         seen |= 32;
                     }
-                    case -1 -> done = false;
+                    case -1 -> reading = false;
                     default -> throw new g4.h(index);
                 }
             }
 
-            inputx.z(desc);
+            composite.z(desc);
             return new Track(seen, id, title, artist, durationMs, audioUrl, credit);
         }
 
@@ -184,17 +184,17 @@ public final class Track {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 outputx = encoder.a(desc);
-            outputx.G(desc, 0, value.id);
-            outputx.G(desc, 1, value.title);
-            outputx.G(desc, 2, value.artist);
+            a.a_2 composite = encoder.a(desc);
+            composite.G(desc, 0, value.id);
+            composite.G(desc, 1, value.title);
+            composite.G(desc, 2, value.artist);
             // Unlike the string fields, duration is written in two calls, C with index 3 and then
             // h with the value, in that order.
-            outputx.C(desc, 3);
-            outputx.h(value.durationMs);
-            outputx.G(desc, 4, value.audioUrl);
-            outputx.F(desc, 5, Credit.$serializer.INSTANCE, value.credit);
-            outputx.I(desc);
+            composite.C(desc, 3);
+            composite.h(value.durationMs);
+            composite.G(desc, 4, value.audioUrl);
+            composite.F(desc, 5, Credit.$serializer.INSTANCE, value.credit);
+            composite.I(desc);
         }
 
         @Override
