@@ -1,6 +1,6 @@
 /*
- * The block of PlaybackController's lazy nowPlaying coroutine: connects a media controller to the
- * app's PlaybackService, adds the controller's playerListener, refreshes the state from it and
+ * The block of PlaybackController's lazy mediaController coroutine: connects a media controller
+ * to the app's PlaybackService, adds the controller's playerListener, refreshes the state from it and
  * gives the controller as the coroutine's result.
  */
 package playback;

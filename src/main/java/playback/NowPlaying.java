@@ -75,7 +75,8 @@ public final class NowPlaying {
         String newError = (mask & 0x800) != 0 ? source.error : error;
         source.getClass();
         // These checks run on the merged values, so a null title or artist argument is accepted
-        // when bits 4 and 8 take the source's values instead.
+        // when mask bits 0x4 and 0x8 (title, artist) take the source's values
+        // instead.
         k_2.f(newTitle, "title");
         k_2.f(newArtist, "artist");
         return new NowPlaying(newTrackId, newAlbumId, newTitle, newArtist, newArtworkUrl, newIsPlaying,
@@ -95,9 +96,7 @@ public final class NowPlaying {
             return false;
         }
         NowPlaying other = (NowPlaying) obj;
-        String trackId = other.trackId;
-
-        if (!k_2.a(this.trackId, trackId)) {
+        if (!k_2.a(this.trackId, other.trackId)) {
             return false;
         }
         if (!k_2.a(this.albumId, other.albumId)) {

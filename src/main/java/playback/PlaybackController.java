@@ -13,7 +13,6 @@ import L3.k_2;
 
 import T3.r_2;
 
-import W3.C;
 import W3.c0_2;
 import W3.d0_2;
 import W3.k0_2;
@@ -45,23 +44,22 @@ public final class PlaybackController {
      * Job of the running PositionUpdateBlock, or null. In this class only updateFromPlayer sets or
      * clears it.
      */
-    public k0_2 sessionJob;
+    public k0_2 positionUpdateJob;
     public final O_2 state;
     public final y_2 uiState;
-    public final d0_2 nowPlaying;
+    public final d0_2 mediaController;
     public final PlayerListener playerListener;
 
     public PlaybackController(Context context) {
         k_2.f(context, "context");
         this.context = context;
         l0_2 job = w_2.b();
-        e4.e_2 defaultDispatcher = C.a;
         this.scope = w_2.a(android.support.v4.media.session.b_2.R(job, n_2.a.o));
         // Empty title and artist fill the required fields before any track is known. All flags
         // start false and all times start at zero.
         NowPlaying initial = new NowPlaying(
-                (String) null, (Integer) null, "", "", (String) null,
-                false, false, 0L, 0L, false, false, (String) null
+                null, null, "", "", null,
+                false, false, 0L, 0L, false, false, null
         );
         this.state = E_2.b(initial);
         this.uiState = new y_2(this.state);
@@ -71,7 +69,7 @@ public final class PlaybackController {
         B3.i_2 mergeContext = w_2.q(this.scope, j_2.j);
         d0_2 coroutine = new d0_2(mergeContext, block);
         coroutine.j0(startable, coroutine, block);
-        this.nowPlaying = coroutine;
+        this.mediaController = coroutine;
         this.playerListener = new PlayerListener(this);
     }
 
@@ -107,9 +105,8 @@ public final class PlaybackController {
             nowPlaying = (NowPlaying) value;
             trackId = mediaItem != null ? mediaItem.a : null;
             // By the rule below, a media id such as "42-7" gives albumId 42.
-            String mediaId = mediaItem != null ? mediaItem.a : null;
             // the album id is the numeric part of the media id before '-'
-            albumId = mediaId != null ? r_2.k0(T3.k_2.K0(mediaId, '-')) : null;
+            albumId = trackId != null ? r_2.k0(T3.k_2.K0(trackId, '-')) : null;
 
             J_2 metadata;
             CharSequence titleText;
@@ -154,21 +151,21 @@ public final class PlaybackController {
         // Three outcomes. If the player is playing and there is no job, or b() is false for it,
         // PositionUpdateBlock starts and the method returns. If it is playing and the job's b() is
         // true, nothing changes. If it is not playing, any job is cancelled with a(null) and
-        // sessionJob is cleared. v() is read again here, so the choice follows the player's status
-        // at this moment.
+        // positionUpdateJob is cleared. v() is read again here, so the choice follows the player's
+        // status at this moment.
         if (player.v()) {
-            c0_2 job = controller.sessionJob;
+            c0_2 job = controller.positionUpdateJob;
             if (job == null || !job.b()) {
-                controller.sessionJob = w_2.p(controller.scope, null, null, new PositionUpdateBlock(controller, player, null), 3);
+                controller.positionUpdateJob = w_2.p(controller.scope, null, null, new PositionUpdateBlock(controller, player, null), 3);
                 return;
             }
         }
         if (!player.v()) {
-            c0_2 job = controller.sessionJob;
+            c0_2 job = controller.positionUpdateJob;
             if (job != null) {
                 job.a(null);
             }
-            controller.sessionJob = null;
+            controller.positionUpdateJob = null;
         }
     }
 

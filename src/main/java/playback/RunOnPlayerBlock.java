@@ -1,6 +1,6 @@
 /*
- * Awaits the connected media controller from PlaybackController's nowPlaying coroutine, then runs
- * the action with it. label 0 starts the wait; label 1 resumes with the controller.
+ * Awaits the connected media controller from PlaybackController's mediaController coroutine,
+ * then runs the action with it. label 0 starts the wait; label 1 resumes with the controller.
  */
 package playback;
 
@@ -26,7 +26,7 @@ public final class RunOnPlayerBlock extends D3.i_2 implements K3.e_2 {
         Object player = $result;
         if (this.label == 0) {
             this.label = 1;
-            player = this.controller.nowPlaying.await(this);
+            player = this.controller.mediaController.await(this);
             if (player == D3.i_2.SUSPENDED) {
                 return player;
             }

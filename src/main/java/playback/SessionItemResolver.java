@@ -34,7 +34,7 @@ public final class SessionItemResolver {
         k_2.f(mediaItems, "mediaItems");
         String caller = controller.a.a.a;
         Log.i("SpindlePlayback", "session got " + mediaItems.m + " items from " + caller);
-        ArrayList arrayList = new ArrayList<>(n_2.z(mediaItems, 10));
+        ArrayList resolvedItems = new ArrayList<>(n_2.z(mediaItems, 10));
         G_2 iterator = mediaItems.listIterator(0);
         while (iterator.hasNext()) {
             m1.G_2 mediaItem = (m1.G_2) iterator.next();
@@ -47,8 +47,8 @@ public final class SessionItemResolver {
                 builder.b = uri;
                 mediaItem = builder.a();
             }
-            arrayList.add(mediaItem);
+            resolvedItems.add(mediaItem);
         }
-        return N3.a_2.d0(l_2.X(arrayList));
+        return N3.a_2.d0(l_2.X(resolvedItems));
     }
 }

@@ -57,7 +57,7 @@ public final class SetPlaylistAction implements K3.c_2 {
         y_2 player = (y_2) obj;
         k_2.f(player, "player");
         Iterable items = this.items;
-        ArrayList arrayList = new ArrayList<>(n_2.z(items, 10));
+        ArrayList mediaItems = new ArrayList<>(n_2.z(items, 10));
         for (Track track : (Iterable<Track>) items) {
             Uri uri = Uri.parse(track.audioUrl);
             u_2 clippingBuilder = new u_2();
@@ -65,7 +65,6 @@ public final class SetPlaylistAction implements K3.c_2 {
             List streamKeys = Collections.emptyList();
             d0_2 subtitles = d0_2.n;
             z_2 liveBuilder = new z_2();
-            C defaultRequestMetadata = C.d;
             // The track id becomes the media id. PlaybackController.updateFromPlayer later reads
             // it back as trackId and splits it at '-' to get albumId. The getClass() call throws
             // NullPointerException when the id is null.
@@ -97,11 +96,11 @@ public final class SetPlaylistAction implements K3.c_2 {
             } else {
                 localConfiguration = null;
             }
-            arrayList.add(new G_2(mediaId, new w_2(clippingBuilder), localConfiguration, new A_2(liveBuilder),
+            mediaItems.add(new G_2(mediaId, new w_2(clippingBuilder), localConfiguration, new A_2(liveBuilder),
                     metadata, requestMetadata));
         }
         // queue the tracks from startIndex, then prepare and start playback
-        player.f(arrayList, startIndex, 0L);
+        player.f(mediaItems, startIndex, 0L);
         player.b();
         player.e();
         // Logs the player's d() and o() after the calls above, so the line shows the player's
