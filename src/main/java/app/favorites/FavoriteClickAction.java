@@ -47,9 +47,7 @@ public final class FavoriteClickAction implements K3.a_2 {
                 return z_2.a;
             case 1:
                 AlbumSummary albumSummary = (AlbumSummary) this.target;
-                K3.c_2 onClick = (K3.c_2) this.callback;
-                Integer summaryId = albumSummary.id;
-                onClick.b(summaryId);
+                ((K3.c_2) this.callback).b(albumSummary.id);
                 return z_2.a;
             default:
                 // Reads frames until the peer stops, then closes with codes matching how reading ended.

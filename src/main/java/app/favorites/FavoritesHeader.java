@@ -25,10 +25,10 @@ public final class FavoritesHeader implements K3.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        u.d_2 items = (u.d_2) scopeArg;
+        u.d_2 itemScope = (u.d_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(items, "$this$item");
+        k_2.f(itemScope, "$this$item");
         // Nothing changed since the last composition: skip.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

@@ -77,16 +77,15 @@ public final class FavoritesItemContent extends l_2 implements g_2 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.d_2 items = (u.d_2) scopeArg;
+                u.d_2 itemScope = (u.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 2 and 4 describe the scope: when the caller set neither, 4 is added if
-                // composer.f(items) is true and 2 otherwise. Bits 16 and 32 do the same for the
+                // composer.f(itemScope) is true and 2 otherwise. Bits 16 and 32 do the same for the
                 // index via composer.d.
-                int scopeChanged = changed & 6;
-                if (scopeChanged == 0) {
-                    changed |= composer.f(items) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
@@ -111,11 +110,10 @@ public final class FavoritesItemContent extends l_2 implements g_2 {
                     // call would be skipped whenever the first returns true.
                     boolean changedInputs = composer.f(onClick) | composer.f(album);
                     Object clickAction = composer.G();
-                    W_2 empty = I.l_2.a;
                     // A new action is made when either input reported a change or G() returned
                     // I.l_2.a; otherwise the held one is reused, so the click keeps the album
                     // captured at its last rebuild.
-                    if (changedInputs || clickAction == empty) {
+                    if (changedInputs || clickAction == I.l_2.a) {
                         clickAction = new FavoriteClickAction(onClick, album, 0);
                         composer.a0(clickAction);
                     }
@@ -175,33 +173,31 @@ public final class FavoritesItemContent extends l_2 implements g_2 {
                         A.k_2.q(compositeHash2, composer, compositeHash2, setCompositeHash);
                     }
                     I.d_2.Q(composer, t0.i_2.c, materializedModifier2);
-                    p_2 textComposer = composer;
-                    // The title passes 2 and 1 where the subtitle passes 0 and uses style field h.
-                    // The subtitle uses field l and a colour from field s of F.n_2.a's value.
-                    s1_2.b(album.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((t1_2) textComposer.k(u1_2.a)).h, textComposer, 0, 3120, 55294);
+                    // The title passes 2 and 1 where the subtitle passes 0, and uses style field h;
+                    // the subtitle uses field l and a colour from field s of F.n_2.a's value.
+                    s1_2.b(album.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((t1_2) composer.k(u1_2.a)).h, composer, 0, 3120, 55294);
                     // Example: subtitleStart "Alpha" and subtitleEnd "Beta" give "Alpha • Beta";
                     // null parts appear as "null".
                     String subtitle = album.subtitleStart + " \u2022 " + album.subtitleEnd;
-                    D subtitleStyle = ((t1_2) textComposer.k(u1_2.a)).l;
-                    s1_2.b(subtitle, null, ((F.l_2) textComposer.k(F.n_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, textComposer, 0, 0, 65530);
+                    D subtitleStyle = ((t1_2) composer.k(u1_2.a)).l;
+                    s1_2.b(subtitle, null, ((F.l_2) composer.k(F.n_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // The two p(true) calls end the column and then the row, the reverse of their
                     // U() calls, and p(false) balances Q(465816660). Dropping or reordering any of
                     // them unbalances the nesting.
-                    textComposer.p(true);
-                    textComposer.p(true);
-                    textComposer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
                     return z_2.a;
                 }
                 composer.L();
                 return z_2.a;
             case 1:
-                u.d_2 items2 = (u.d_2) scopeArg;
+                u.d_2 itemScope2 = (u.d_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                int scopeChanged2 = changed2 & 6;
-                if (scopeChanged2 == 0) {
-                    changed2 |= composer2.f(items2) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
                     changed2 |= composer2.d(index2) ? 32 : 16;
@@ -214,7 +210,7 @@ public final class FavoritesItemContent extends l_2 implements g_2 {
                     composer2.Q(241142578);
                     K3.c_2 onAlbumClick = this.onClick;
                     // Unlike case 0, the item is checked with h rather than f; both checks still
-                    // always run because of |.
+                    // always run, since | does not short-circuit.
                     boolean changedInputs2 = composer2.f(onAlbumClick) | composer2.h(albumSummary);
                     Object summaryAction = composer2.G();
                     if (changedInputs2 || summaryAction == I.l_2.a) {
@@ -231,13 +227,12 @@ public final class FavoritesItemContent extends l_2 implements g_2 {
                 composer2.L();
                 return z_2.a;
             default:
-                u.d_2 items3 = (u.d_2) scopeArg;
+                u.d_2 itemScope3 = (u.d_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 p_2 composer3 = (p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                int scopeChanged3 = changed3 & 6;
-                if (scopeChanged3 == 0) {
-                    changed3 |= composer3.f(items3) ? 4 : 2;
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.f(itemScope3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
                     changed3 |= composer3.d(index3) ? 32 : 16;
@@ -285,8 +280,8 @@ public final class FavoritesItemContent extends l_2 implements g_2 {
                     H_2 contentPadding = new H_2(20, 0, 20, 0);
                     t.h spacedBy = k_2.g(16);
                     composer3.Q(-463491507);
-                    // The section check via h runs before the callback's f check; both always run
-                    // because of |.
+                    // The section check via h runs in its own statement before the callback's f
+                    // check, so both always run.
                     boolean sectionChanged = composer3.h(section);
                     K3.c_2 callback = this.onClick;
                     boolean changedInputs3 = composer3.f(callback) | sectionChanged;

@@ -44,20 +44,14 @@ public final class FavoritesListContent implements K3.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = I.d_2.T(this.changedFlags | 1);
-                H_2 padding = this.padding;
-                K3.c_2 onClick = this.onClick;
-                List list = this.items;
-                BaseDecoder.FavoritesList(list, onClick, padding, composer, updatedFlags);
+                BaseDecoder.FavoritesList(this.items, this.onClick, this.padding, composer, updatedFlags);
                 return z_2.a;
             // Every kind other than 0 lands here, not only 1.
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = I.d_2.T(this.changedFlags | 1);
-                H_2 padding2 = this.padding;
-                K3.c_2 onClick2 = this.onClick;
-                List list2 = this.items;
-                AlbumSummaryViews.AlbumSummaryList(list2, onClick2, padding2, composer2, updatedFlags2);
+                AlbumSummaryViews.AlbumSummaryList(this.items, this.onClick, this.padding, composer2, updatedFlags2);
                 return z_2.a;
         }
     }

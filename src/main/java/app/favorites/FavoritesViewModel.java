@@ -26,13 +26,13 @@ public final class FavoritesViewModel extends T_2 {
     public final y_2 favorites;
 
     public FavoritesViewModel(FavoritesRepository repository) {
-        FavoriteAlbumDao dao = (FavoriteAlbumDao) repository.dao;
+        FavoriteAlbumDao dao = repository.dao;
         // ORDER BY savedAt DESC puts the most recently saved album first.
         o_2 query = o_2.g("SELECT * FROM favorite_albums ORDER BY savedAt DESC", 0);
         // Handed to w2.d_2 together with the callable; only favorite_albums is named.
         String[] tableNames = {"favorite_albums"};
         FavoriteAlbumQueryCallable callable = new FavoriteAlbumQueryCallable(dao, query, 0);
-        SpindleDatabase_Impl database = (SpindleDatabase_Impl) dao.database;
+        SpindleDatabase_Impl database = dao.database;
         w2.d_2 roomFlow = new w2.d_2(database, tableNames, callable, null);
         z_2 flow = new z_2(roomFlow);
         // Shared while subscribed, kept for 5 seconds after the last subscriber leaves.
