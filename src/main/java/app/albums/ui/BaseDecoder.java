@@ -33,13 +33,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Size;
 import android.util.SizeF;
-
-import cache.SerializerCache;
 
 import com.valnotor.spindle.model.AlbumDetail;
 import com.valnotor.spindle.model.AlbumSummary;
@@ -164,7 +163,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * [a,b,c] with index 1 gives [a,first,second,b,c]: the prefix stays at [0,index) and the tail
      * is shifted to start at index+2. The index must lie in 0..array.length.
      */
-    public static final Object[] arraysUnmarshal(Object[] array, int index, Object first, Object second) {
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
         ArrayCopies.copyRangeDefault(0, index, 6, array, result);
         ArrayCopies.copyRange(index + 2, index, array.length, array, result);
@@ -177,7 +176,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * Returns a copy two slots shorter with the pair at index and index+1 removed. For example,
      * [a,x,y,b] with index 1 gives [a,b]; index+2 must not exceed arr.length.
      */
-    public static final Object[] arraysUnmarshalMsgDisplayLen(int index, Object[] arr) {
+    public static final Object[] removePair(int index, Object[] arr) {
         Object[] result = new Object[arr.length - 2];
         ArrayCopies.copyRangeDefault(0, index, 6, arr, result);
         ArrayCopies.copyRange(index, index + 2, arr.length, arr, result);
@@ -188,7 +187,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * Single-slot form of the removal above: [a,x,b] with index 1 gives [a,b]; index must be a
      * valid position.
      */
-    public static final Object[] arraysUnmarshalArrayLen30char(int index, Object[] array) {
+    public static final Object[] removeSlot(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
         ArrayCopies.copyRangeDefault(0, index, 6, array, result);
         ArrayCopies.copyRange(index, index + 1, array.length, array, result);
@@ -228,9 +227,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
             } else if (obj instanceof Bundle) {
                 bundle.putBundle(str, (Bundle) obj);
             } else {
-                boolean z = obj instanceof CharSequence;
-                String str2 = "Illegal value type ";
-                if (z) {
+                if (obj instanceof CharSequence) {
                     bundle.putCharSequence(str, (CharSequence) obj);
                 } else if (obj instanceof Parcelable) {
                     bundle.putParcelable(str, (Parcelable) obj);
@@ -277,7 +274,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
                     bundle.putSize(str, (Size) obj);
                 } else {
                     if (!(obj instanceof SizeF)) {
-                        throw new IllegalArgumentException(str2 + obj.getClass().getCanonicalName() + " for key \"" + str + '\"');
+                        throw new IllegalArgumentException("Illegal value type " + obj.getClass().getCanonicalName() + " for key \"" + str + '\"');
                     }
                     bundle.putSizeF(str, (SizeF) obj);
                 }
@@ -300,28 +297,21 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
         Iterable arguments = inner.inner.getArguments();
         ArrayList typeArguments = new ArrayList<>(y3.n_2.z(arguments, 10));
         Iterator iterator = arguments.iterator();
-        boolean hasNext = iterator.hasNext();
-        KSerializer noSerializer = null;
-        if (!hasNext) {
+        if (!iterator.hasNext()) {
             KSerializer cached;
             if (typeArguments.isEmpty()) {
                 if (TypeInfos.isInterface(rootClass)) {
                     module.getClass();
                 }
-                SerializerCache classCache = SerializerCaches.classCache;
                 // Nullable and non-null types use separate caches, so a hit from the nullable
                 // cache is returned without further wrapping.
                 if (!nullable) {
                     cached = SerializerCaches.classCache.get(rootClass);
-                    if (cached == null) {
-                        cached = null;
-                    }
                 } else {
                     cached = SerializerCaches.nullableClassCache.get(rootClass);
                 }
             } else {
                 module.getClass();
-                SerializerCache classCache = SerializerCaches.classCache;
                 L3.k_2.f(rootClass, "clazz");
                 Object result;
                 if (!nullable) {
@@ -365,7 +355,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
             }
             // Only a freshly built serializer is wrapped for nullability here; if nothing was
             // found, the result is null.
-            return serializer != null ? nullable ? Shared.nullable(serializer) : serializer : noSerializer;
+            return serializer != null ? nullable ? Shared.nullable(serializer) : serializer : null;
         }
         if (iterator.next() == null) {
             L3.k_2.f(null, "<this>");
@@ -389,13 +379,13 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * gives 3 and -2.5 gives -2.
      */
     public static int roundToInt(double d) {
-        if ( Double.isNaN(d)) {
+        if (Double.isNaN(d)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        if (d > 2147483647.0d) {
-            return 2147483647;
+        if (d > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
         }
-        if (d < -2.147483648E9d) {
+        if (d < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) Math.round(d);
@@ -405,10 +395,10 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * Math.round(float) already saturates at the int limits, so only NaN needs a check here.
      */
     public static int roundFloatToInt(float f) {
-        if ( Float.isNaN(f)) {
+        if (Float.isNaN(f)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return Math.round( f);
+        return Math.round(f);
     }
 
     /**
@@ -485,7 +475,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
         // A color value of 16 adds no span; any other packed color is converted to an ARGB int for
         // ForegroundColorSpan.
         if (color != 16) {
-            spannable.setSpan(new ForegroundColorSpan(ColorsAndShapes.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorsAndShapes.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -496,9 +486,9 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
         // Any other unit type adds no span.
         long unitType = TextUnits.unitType(fontSize);
         if (TextUnitTypes.equal(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(roundFloatToInt(density.spToPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(roundFloatToInt(density.spToPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (TextUnitTypes.equal(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.unitValue(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.unitValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -533,7 +523,6 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
         } else {
             AlbumSummary album = detail.album;
             int albumId = album.id;
-            boolean alwaysTrue = true;
             Integer playingId = nowPlaying.albumId;
             boolean isCurrent;
             // The album counts as current only when a playing album id exists and equals this
@@ -548,7 +537,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
             // the current flag flips, or the nowPlaying or onPlay slot reports a change. Otherwise
             // the instance from the previous composition is reused.
             boolean invalid = composer.changedInstance(album) | composer.changed(isCurrent) | (flags & 0x70) == 32
-                    | ((flags & 0x380) != 256 ? false : alwaysTrue) | composer.changedInstance(detail);
+                    | (flags & 0x380) == 256 | composer.changedInstance(detail);
             Object content = composer.rememberedValue();
             // EMPTY marks the first composition, when no value has been remembered yet.
             if (invalid || content == I.l_2.a) {

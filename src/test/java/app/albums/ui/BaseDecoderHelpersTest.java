@@ -68,18 +68,18 @@ public class BaseDecoderHelpersTest {
     @Test
     public void insertPair() {
         Object[] abc = {"a", "b", "c"};
-        assertArrayEquals(new Object[] {"a", 1, 2, "b", "c"}, arraysUnmarshal(abc, 1, 1, 2));
-        assertArrayEquals(new Object[] {"a", "b", "c", 1, 2}, arraysUnmarshal(abc, 3, 1, 2));
+        assertArrayEquals(new Object[] {"a", 1, 2, "b", "c"}, BaseDecoder.insertPair(abc, 1, 1, 2));
+        assertArrayEquals(new Object[] {"a", "b", "c", 1, 2}, BaseDecoder.insertPair(abc, 3, 1, 2));
     }
 
     @Test
     public void removePair() {
-        assertArrayEquals(new Object[] {"a", "b"}, arraysUnmarshalMsgDisplayLen(1, new Object[] {"a", "x", "y", "b"}));
+        assertArrayEquals(new Object[] {"a", "b"}, BaseDecoder.removePair(1, new Object[] {"a", "x", "y", "b"}));
     }
 
     @Test
     public void removeSlot() {
-        assertArrayEquals(new Object[] {"a", "b"}, arraysUnmarshalArrayLen30char(1, new Object[] {"a", "x", "b"}));
+        assertArrayEquals(new Object[] {"a", "b"}, BaseDecoder.removeSlot(1, new Object[] {"a", "x", "b"}));
     }
 
     @Test
