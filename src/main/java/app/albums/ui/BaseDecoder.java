@@ -29,6 +29,7 @@ import album.ReadyState;
 import album.ScreenAction;
 import album.TrackRowLambda;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -63,8 +64,6 @@ import app.favorites.FavoritesViewModel;
 
 import fonts.FontResolver;
 
-import graphics.ColorsAndShapes;
-
 import headers.SectionTitleSemantics;
 
 import helpers.Shared;
@@ -73,6 +72,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Optional;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -84,8 +84,6 @@ import listcontent.FavoritesListBuilder;
 import media.ByteReader;
 
 import modules.SerializerModule;
-
-import optional.Maybe;
 
 import playback.NowPlaying;
 
@@ -101,8 +99,6 @@ import support.Utilities;
 
 import typeinfo.TypeInfos;
 import typeinfo.TypeRef;
-
-import utils.ArrayCopies;
 
 import vector.VectorImage;
 
@@ -152,10 +148,10 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
     }
 
     /**
-     * Every null maps to the single shared ABSENT instance; a non-null value gets a fresh wrapper.
+     * Every null maps to the single shared empty Optional; a non-null value gets a fresh wrapper.
      */
-    public static Maybe wrapNullable(Object obj) {
-        return obj == null ? Maybe.ABSENT : new Maybe(obj);
+    public static Optional wrapNullable(Object obj) {
+        return obj == null ? Optional.empty() : Optional.of(obj);
     }
 
     /**
@@ -165,8 +161,8 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayCopies.copyRangeDefault(0, index, 6, array, result);
-        ArrayCopies.copyRange(index + 2, index, array.length, array, result);
+        System.arraycopy(array, 0, result, 0, index);
+        System.arraycopy(array, index, result, index + 2, array.length - index);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -178,8 +174,8 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      */
     public static final Object[] removePair(int index, Object[] arr) {
         Object[] result = new Object[arr.length - 2];
-        ArrayCopies.copyRangeDefault(0, index, 6, arr, result);
-        ArrayCopies.copyRange(index, index + 2, arr.length, arr, result);
+        System.arraycopy(arr, 0, result, 0, index);
+        System.arraycopy(arr, index + 2, result, index, arr.length - index - 2);
         return result;
     }
 
@@ -189,8 +185,8 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      */
     public static final Object[] removeSlot(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayCopies.copyRangeDefault(0, index, 6, array, result);
-        ArrayCopies.copyRange(index, index + 1, array.length, array, result);
+        System.arraycopy(array, 0, result, 0, index);
+        System.arraycopy(array, index + 1, result, index, array.length - index - 1);
         return result;
     }
 
@@ -475,7 +471,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
         // A color value of 16 adds no span; any other packed color is converted to an ARGB int for
         // ForegroundColorSpan.
         if (color != 16) {
-            spannable.setSpan(new ForegroundColorSpan(ColorsAndShapes.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

@@ -28,11 +28,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import modules.SerializerModule;
-import optional.Maybe;
 import reflection.TypeClass;
 import serial.PolySerializer;
 import typeinfo.TypeRef;
@@ -61,8 +61,8 @@ public class BaseDecoderHelpersTest {
 
     @Test
     public void nullableWrap() {
-        assertSame(Maybe.ABSENT, wrapNullable(null));
-        assertEquals("x", wrapNullable("x").value);
+        assertSame(Optional.empty(), wrapNullable(null));
+        assertEquals("x", wrapNullable("x").get());
     }
 
     @Test
