@@ -6,15 +6,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import reflection.TypeClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class PolySerializer implements KSerializer {
-    public final TypeClass baseClass;
+    public final KClass baseClass;
     private final k4.d0_2 descriptor;
 
-    public PolySerializer(TypeClass baseClass) {
+    public PolySerializer(KClass baseClass) {
         this.baseClass = baseClass;
-        descriptor = new k4.d0_2("kotlinx.serialization.Polymorphic<" + baseClass.jClass.getSimpleName() + ">", null, 2);
+        descriptor = new k4.d0_2("kotlinx.serialization.Polymorphic<" + JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + ">", null, 2);
         descriptor.m("type", false);
         descriptor.m("value", false);
     }
@@ -54,14 +55,14 @@ public final class PolySerializer implements KSerializer {
     private KSerializer subclassSerializer(String className) {
         try {
             Class<?> type = Class.forName(className);
-            KSerializer serializer = SerializerCaches.classCache.get(new TypeClass(type));
-            if (baseClass.jClass.isAssignableFrom(type) && serializer != null) {
+            KSerializer serializer = SerializerCaches.classCache.get(JvmClassMappingKt.getKotlinClass(type));
+            if (JvmClassMappingKt.getJavaClass(baseClass).isAssignableFrom(type) && serializer != null) {
                 return serializer;
             }
         } catch (ClassNotFoundException e) {
             // reported below
         }
         throw new IllegalArgumentException("Class '" + className + "' is not registered for polymorphic serialization in the scope of '"
-                + baseClass.jClass.getSimpleName() + "'");
+                + JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + "'");
     }
 }

@@ -13,7 +13,8 @@ import lambda.IndexedFactory;
 
 import modules.SerializerModule;
 
-import reflection.TypeClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import support.Utilities;
 
@@ -27,16 +28,16 @@ public final class SerializerCaches {
     }
 
     /** The serializer generated for the class, through its Companion's serializer(); null when it has none. */
-    private static KSerializer compiled(TypeClass type) {
+    private static KSerializer compiled(KClass type) {
         try {
-            Object companion = type.jClass.getField("Companion").get(null);
+            Object companion = JvmClassMappingKt.getJavaClass(type).getField("Companion").get(null);
             return (KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
         } catch (ReflectiveOperationException e) {
             return null;
         }
     }
 
-    private static KSerializer parametrized(TypeClass type, List arguments) {
+    private static KSerializer parametrized(KClass type, List arguments) {
         return Utilities.parametrizedSerializer(type, Utilities.argumentSerializers(new SerializerModule(), arguments, true),
                 new IndexedFactory(4, arguments));
     }

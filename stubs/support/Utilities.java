@@ -15,7 +15,8 @@ import lambda.IndexedFactory;
 
 import modules.SerializerModule;
 
-import reflection.TypeClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import serial.SerializerCaches;
 
@@ -28,8 +29,8 @@ public final class Utilities {
     private Utilities() {
     }
 
-    public static KSerializer builtinSerializer(TypeClass type) {
-        return BUILTINS.get(type.jClass);
+    public static KSerializer builtinSerializer(KClass type) {
+        return BUILTINS.get(JvmClassMappingKt.getJavaClass(type));
     }
 
     /** The type arguments' serializers; a missing one throws when failOnMissing, else makes the result null. */
@@ -37,11 +38,11 @@ public final class Utilities {
         ArrayList<KSerializer> serializers = new ArrayList<>();
         for (Object argument : typeArguments) {
             TypeRef type = (TypeRef) argument;
-            TypeClass typeClass = TypeInfos.kclassOf(type);
+            KClass typeClass = TypeInfos.kclassOf(type);
             KSerializer serializer = SerializerCaches.classCache.get(typeClass);
             if (serializer == null && (serializer = builtinSerializer(typeClass)) == null) {
                 if (failOnMissing) {
-                    throw new IllegalArgumentException("Serializer for class '" + typeClass.jClass.getSimpleName() + "' is not found.");
+                    throw new IllegalArgumentException("Serializer for class '" + JvmClassMappingKt.getJavaClass(typeClass).getSimpleName() + "' is not found.");
                 }
                 return null;
             }
@@ -51,7 +52,7 @@ public final class Utilities {
     }
 
     /** Lists and collections get a list serializer of their one argument; other classes get null. */
-    public static KSerializer parametrizedSerializer(TypeClass type, ArrayList serializers, IndexedFactory elementClassifier) {
-        return Set.of(Collection.class, List.class, ArrayList.class).contains(type.jClass) ? new k4.c_2((KSerializer) serializers.get(0), 0) : null;
+    public static KSerializer parametrizedSerializer(KClass type, ArrayList serializers, IndexedFactory elementClassifier) {
+        return Set.of(Collection.class, List.class, ArrayList.class).contains(JvmClassMappingKt.getJavaClass(type)) ? new k4.c_2((KSerializer) serializers.get(0), 0) : null;
     }
 }

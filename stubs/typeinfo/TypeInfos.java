@@ -1,20 +1,21 @@
 // Stand-in for kotlinx.serialization's platform helpers: a type's class and whether it is an interface.
 package typeinfo;
 
-import reflection.TypeClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class TypeInfos {
     private TypeInfos() {
     }
 
-    public static TypeClass kclassOf(TypeRef type) {
+    public static KClass kclassOf(TypeRef type) {
         if (type.classifier == null) {
             throw new IllegalArgumentException("Only KClass supported as classifier, got " + type);
         }
         return type.classifier;
     }
 
-    public static boolean isInterface(TypeClass type) {
-        return type.jClass.isInterface();
+    public static boolean isInterface(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

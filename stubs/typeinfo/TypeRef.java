@@ -3,16 +3,16 @@ package typeinfo;
 
 import java.util.List;
 
-import reflection.TypeClass;
+import kotlin.reflect.KClass;
 
 public final class TypeRef {
     /** The reflection type this reference wraps; a type built here is its own. */
     public final TypeRef inner = this;
-    public final TypeClass classifier;
+    public final KClass classifier;
     private final boolean markedNullable;
     private final List<?> arguments;
 
-    public TypeRef(TypeClass classifier, boolean markedNullable, List<?> arguments) {
+    public TypeRef(KClass classifier, boolean markedNullable, List<?> arguments) {
         this.classifier = classifier;
         this.markedNullable = markedNullable;
         this.arguments = arguments;

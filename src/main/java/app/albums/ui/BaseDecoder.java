@@ -48,9 +48,6 @@ import com.valnotor.spindle.model.Track;
 
 import common.IntrinsicsCache;
 
-import core.FailureResult;
-import core.KeyValue;
-
 import density.Density;
 import density.DensityValues;
 import density.Direction;
@@ -74,6 +71,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -86,8 +87,6 @@ import media.ByteReader;
 import modules.SerializerModule;
 
 import playback.NowPlaying;
-
-import reflection.TypeClass;
 
 import runtime.ObservedState;
 import runtime.RecomposeScope;
@@ -195,11 +194,11 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * first element throws ClassCastException. A repeated key keeps the value of the later pair,
      * since each put replaces the earlier entry.
      */
-    public static final Bundle toBundle(KeyValue... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            String str = (String) pair.first;
-            Object obj = pair.second;
+        for (Pair pair : pairs) {
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             if (obj == null) {
                 // A null value is stored under the key through putString, so it is kept as a null
                 // entry rather than skipped.
@@ -287,7 +286,7 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
      * forwarded to the argument-serializer lookup.
      */
     public static final KSerializer serializerOrNull(SerializerModule module, TypeRef type, boolean failOnMissing) {
-        TypeClass rootClass = TypeInfos.kclassOf(type);
+        KClass rootClass = TypeInfos.kclassOf(type);
         TypeRef inner = type.inner;
         boolean nullable = inner.inner.isMarkedNullable();
         Iterable arguments = inner.inner.getArguments();
@@ -315,9 +314,9 @@ public abstract class BaseDecoder implements Decoder, j4.a_2 {
                 } else {
                     result = SerializerCaches.nullableParamCache.getParametrized(rootClass, typeArguments);
                 }
-                // The parametrized cache can hold a FailureResult; that counts as a miss and falls
+                // The parametrized cache can hold a Result.Failure; that counts as a miss and falls
                 // through to building a serializer.
-                cached = (KSerializer) (result instanceof FailureResult ? null : result);
+                cached = (KSerializer) (result instanceof Result.Failure ? null : result);
             }
             if (cached != null) {
                 return cached;

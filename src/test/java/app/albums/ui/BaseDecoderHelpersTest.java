@@ -16,7 +16,6 @@ import android.util.SizeF;
 import com.valnotor.spindle.model.Track;
 
 import common.IntrinsicsCache;
-import core.KeyValue;
 import density.Density;
 import density.DensityValues;
 import density.Direction;
@@ -30,10 +29,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
+import kotlin.Pair;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import modules.SerializerModule;
-import reflection.TypeClass;
 import serial.PolySerializer;
 import typeinfo.TypeRef;
 
@@ -87,9 +87,9 @@ public class BaseDecoderHelpersTest {
         Object[] values = {true, (byte) 1, 'c', 1.5d, 2.5f, 3, 4L, (short) 5, new Bundle(), new StringBuilder("cs"), new Rect(1, 2, 3, 4),
             new boolean[1], new byte[1], new char[1], new double[1], new float[1], new int[1], new long[1], new short[1],
             new Rect[1], new String[1], new CharSequence[1], new Integer[1], new ArrayList<>(), new Binder(), new Size(1, 2), new SizeF(1, 2), null};
-        KeyValue[] pairs = new KeyValue[values.length];
+        Pair[] pairs = new Pair[values.length];
         for (int i = 0; i < values.length; i++) {
-            pairs[i] = new KeyValue("k" + i, values[i]);
+            pairs[i] = new Pair("k" + i, values[i]);
         }
         Bundle bundle = toBundle(pairs);
         assertEquals(values.length, bundle.size());
@@ -97,13 +97,13 @@ public class BaseDecoderHelpersTest {
             assertEquals(values[i], bundle.get("k" + i));
         }
         assertEquals("Illegal value type java.lang.Object for key \"bad\"",
-                assertThrows(IllegalArgumentException.class, () -> toBundle(new KeyValue("bad", new Object()))).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> toBundle(new Pair("bad", new Object()))).getMessage());
         assertEquals("Illegal value array type java.lang.Thread for key \"bad\"",
-                assertThrows(IllegalArgumentException.class, () -> toBundle(new KeyValue("bad", new Thread[0]))).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> toBundle(new Pair("bad", new Thread[0]))).getMessage());
     }
 
     private static KSerializer serializer(Class<?> type, boolean nullable, List<?> arguments) {
-        return serializerOrNull(new SerializerModule(), new TypeRef(new TypeClass(type), nullable, arguments), false);
+        return serializerOrNull(new SerializerModule(), new TypeRef(JvmClassMappingKt.getKotlinClass(type), nullable, arguments), false);
     }
 
     @Test
@@ -116,9 +116,9 @@ public class BaseDecoderHelpersTest {
         assertNull(Json.decodeFromString(nullableInt, "null"));
         assertEquals(7, Json.decodeFromString(nullableInt, "7"));
         assertEquals("null", Json.encodeToString(nullableInt, null));
-        assertEquals(new TypeClass(Runnable.class), ((PolySerializer) serializer(Runnable.class, false, none)).baseClass);
+        assertEquals(JvmClassMappingKt.getKotlinClass(Runnable.class), ((PolySerializer) serializer(Runnable.class, false, none)).baseClass);
         assertNull(serializer(Thread.class, false, none));
-        TypeRef intType = new TypeRef(new TypeClass(Integer.class), false, none);
+        TypeRef intType = new TypeRef(JvmClassMappingKt.getKotlinClass(Integer.class), false, none);
         assertThrows(ClassCastException.class, () -> serializer(List.class, false, List.of(intType)));
         assertThrows(NullPointerException.class, () -> serializer(List.class, false, Collections.singletonList(null)));
     }
