@@ -14,6 +14,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
+import com.valnotor.spindle.data.SpindleDataSource;
 import com.valnotor.spindle.data.db.SpindleDatabase_Impl;
 import com.valnotor.spindle.model.AlbumSummary;
 
@@ -27,7 +28,7 @@ import repository.FavoritesRepository;
 public final class AlbumViewModel extends T_2 {
     public final FavoritesRepository databaseSource;
     public final Z3.y_2 uiState;
-    public final B1.e_2 dataSource;
+    public final SpindleDataSource dataSource;
     public final int albumId;
     public final O_2 loadEvent;
     private final FavoriteAlbumQueryCallable isFavoriteQuery;
@@ -54,7 +55,7 @@ public final class AlbumViewModel extends T_2 {
         }
     }
 
-    public AlbumViewModel(K_2 savedStateHandle, B1.e_2 spindleDataSource, FavoritesRepository spindleDatabaseSource) {
+    public AlbumViewModel(K_2 savedStateHandle, SpindleDataSource spindleDataSource, FavoritesRepository spindleDatabaseSource) {
         super();
         L3.k_2.f(savedStateHandle, "savedStateHandle");
         this.dataSource = spindleDataSource;

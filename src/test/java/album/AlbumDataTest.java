@@ -11,6 +11,7 @@ import androidx.lifecycle.K_2;
 
 import app.favorites.FavoritesViewModel;
 
+import com.valnotor.spindle.data.SpindleDataSource;
 import com.valnotor.spindle.data.db.SpindleDatabase_Impl;
 import com.valnotor.spindle.model.AlbumSummary;
 import com.valnotor.spindle.model.Section;
@@ -33,7 +34,7 @@ import repository.FavoritesRepository;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumDataTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final B1.e_2 dataSource = new B1.e_2(context);
+    private final SpindleDataSource dataSource = new SpindleDataSource(context);
     private final FavoritesRepository repository = new FavoritesRepository(new FavoriteAlbumDao(new SpindleDatabase_Impl(context, null)));
 
     private AlbumViewModel album(Object id) {

@@ -18,6 +18,7 @@ import app.albums.ui.BaseDecoder;
 import app.favorites.FavoritesItemContent;
 import app.favorites.FavoritesViewModel;
 
+import com.valnotor.spindle.data.SpindleDataSource;
 import com.valnotor.spindle.data.db.SpindleDatabase_Impl;
 
 import dao.FavoriteAlbumDao;
@@ -40,7 +41,7 @@ import repository.FavoritesRepository;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final B1.e_2 dataSource = new B1.e_2(activity);
+    private final SpindleDataSource dataSource = new SpindleDataSource(activity);
     private final FavoritesRepository repository = new FavoritesRepository(new FavoriteAlbumDao(new SpindleDatabase_Impl(activity, null)));
     private final List<Object> calls = new ArrayList<>();
     private final K3.e_2 onPlay = (detail, index) -> calls.add(index);

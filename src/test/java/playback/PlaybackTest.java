@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 
+import com.valnotor.spindle.data.SpindleDataSource;
 import com.valnotor.spindle.model.AlbumDetail;
 import com.valnotor.spindle.model.Track;
 
@@ -45,7 +46,7 @@ public class PlaybackTest {
     }
 
     private ExoPlayer play(int albumId, int index) {
-        AlbumDetail detail = new B1.e_2(context).album(albumId);
+        AlbumDetail detail = new SpindleDataSource(context).album(albumId);
         return play(controller, detail, detail.tracks, index);
     }
 
@@ -113,7 +114,7 @@ public class PlaybackTest {
             {"file://" + notWav.getPath(), "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED"},
             {"https://example.org/a.wav", "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"},
         };
-        AlbumDetail detail = new B1.e_2(context).album(1);
+        AlbumDetail detail = new SpindleDataSource(context).album(1);
         for (String[] c : cases) {
             PlaybackController other = new PlaybackController(context);
             Track track = new Track(63, "1-9", "T", "A", 1000L, c[0], null);

@@ -16,6 +16,7 @@ import androidx.lifecycle.K_2;
 
 import app.favorites.FavoritesViewModel;
 
+import com.valnotor.spindle.data.SpindleDataSource;
 import com.valnotor.spindle.data.db.SpindleDatabase_Impl;
 
 import dao.FavoriteAlbumDao;
@@ -27,7 +28,7 @@ import playback.PlaybackController;
 import repository.FavoritesRepository;
 
 public final class MainActivity extends Activity {
-    public B1.e_2 dataSource;
+    public SpindleDataSource dataSource;
     public FavoritesRepository repository;
     public PlaybackController controller;
     public FavoritesViewModel favoritesViewModel;
@@ -37,7 +38,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.dataSource = new B1.e_2(this);
+        this.dataSource = new SpindleDataSource(this);
         this.repository = new FavoritesRepository(new FavoriteAlbumDao(new SpindleDatabase_Impl(this, "favorites.db")));
         this.controller = new PlaybackController(this);
         this.favoritesViewModel = new FavoritesViewModel(this.repository);

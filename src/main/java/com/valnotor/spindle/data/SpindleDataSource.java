@@ -2,7 +2,7 @@
  * The catalog data source: reads assets/catalog.json once and gives the home feed (each section's
  * album ids resolved to summaries), every album summary, and the detail of one album.
  */
-package B1;
+package com.valnotor.spindle.data;
 
 import android.content.Context;
 
@@ -22,11 +22,11 @@ import java.util.List;
 
 import kotlinx.serialization.json.Json;
 
-public final class e_2 {
+public final class SpindleDataSource {
     public final Context context;
     private Catalog catalog;
 
-    public e_2(Context context) {
+    public SpindleDataSource(Context context) {
         this.context = context;
     }
 
