@@ -12,11 +12,11 @@ public final class StateMapper extends D3.i_2 implements K3.f_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         LoadEvent loadEvent = (LoadEvent) p0;
-        boolean z = ((Boolean) p1).booleanValue();
+        boolean isFavorite = ((Boolean) p1).booleanValue();
         B3.d_2 continuation = (B3.d_2) p2;
         StateMapper stateMapper = new StateMapper(3, continuation);
         stateMapper.event = loadEvent;
-        stateMapper.isFavorite = z;
+        stateMapper.isFavorite = isFavorite;
         return stateMapper.n(x3.z_2.a);
     }
 
