@@ -72,7 +72,7 @@ public class AlbumDataTest {
     }
 
     @Test
-    public void togglingFavoriteFlipsTheFlowAndTheFavoritesList() {
+    public void togglingFavoriteFlipsTheFlowAndTheFavoritesList() throws InterruptedException {
         AlbumViewModel first = album(1);
         AlbumViewModel third = album(3);
         List<Object> states = collect(first.uiState);
@@ -80,6 +80,7 @@ public class AlbumDataTest {
         List<Object> lists = collect(new FavoritesViewModel(repository).favorites);
         first.toggleFavorite();
         assertTrue(((ReadyState) states.get(states.size() - 1)).isFavorite);
+        Thread.sleep(2); // savedAt orders the list, so the second save needs a later millisecond
         third.toggleFavorite();
         List<FavoriteAlbum> saved = (List<FavoriteAlbum>) lists.get(lists.size() - 1);
         assertEquals(List.of(3, 1), List.of(saved.get(0).id, saved.get(1).id));
